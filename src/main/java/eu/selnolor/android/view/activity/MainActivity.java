@@ -1,0 +1,108 @@
+package eu.selnolor.android.view.activity;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+import eu.selnolor.android.R;
+import eu.selnolor.android.databinding.ActivityMainBinding;
+import eu.selnolor.android.view.fragment.NavigationDrawerFragment;
+import eu.selnolor.android.view.fragment.OwnToursFragment;
+import eu.selnolor.android.view.fragment.SearchFragment;
+import eu.selnolor.android.view.fragment.ToursListFragment;
+import eu.selnolor.android.view.fragment.UserDetailFragment;
+import eu.selnolor.android.viewmodel.UserViewModel;
+
+/**
+ * The launcher: a navigation drawer over the profile, the home tours list, the user's own tours
+ * and the search screen.
+ */
+public class MainActivity extends AppCompatActivity implements HasSupportFragmentInjector,
+        NavigationDrawerFragment.OnNavigationDrawerListener {
+
+    private static final String TAG_NAVIGATION_DRAWER = "navigation_drawer";
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> androidInjector;
+
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    private ActivityMainBinding mBinding;
+
+    private NavigationDrawerFragment mNavigationDrawerFragment;
+
+    private UserViewModel mUserViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        setSupportActionBar(mBinding.toolbar);
+
+        mUserViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
+
+        mNavigationDrawerFragment = (NavigationDrawerFragment) getSupportFragmentManager()
+                .findFragmentByTag(TAG_NAVIGATION_DRAWER);
+        if (mNavigationDrawerFragment == null) {
+            mNavigationDrawerFragment = new NavigationDrawerFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.framelayout_navigation_drawer, mNavigationDrawerFragment,
+                            TAG_NAVIGATION_DRAWER)
+                    .commitNow();
+        }
+        mNavigationDrawerFragment.setUp(R.id.framelayout_navigation_drawer,
+                mBinding.drawerLayout, mBinding.toolbar);
+        if (savedInstanceState == null) {
+            mNavigationDrawerFragment.selectDrawerItem(1, false);
+        }
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return androidInjector;
+    }
+
+    @Override
+    public void onNavigationDrawerItemSelected(int position, String title) {
+        Fragment fragment;
+        switch (position) {
+            case 0:
+                fragment = UserDetailFragment.newInstance();
+                break;
+            case 2:
+                fragment = OwnToursFragment.newInstance();
+                break;
+            case 3:
+                fragment = SearchFragment.newExploreInstance(null);
+                break;
+            default:
+                fragment = ToursListFragment.newHomeInstance();
+                break;
+        }
+        setTitle(title);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.framelayout_content, fragment)
+                .commit();
+    }
+
+    /**
+     * Called by EditUserFragment after the profile or password changed: the drawer header and the
+     * profile screen show the user again.
+     */
+    public void updateUser() {
+        mNavigationDrawerFragment.updateUser();
+        Fragment content = getSupportFragmentManager().findFragmentById(R.id.framelayout_content);
+        if (content instanceof UserDetailFragment) {
+            ((UserDetailFragment) content).updateUser();
+        }
+    }
+}
