@@ -59,7 +59,7 @@ public class ActivityTourBindingImpl extends ActivityTourBinding {
                 // makes hasPendingBindings report true.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class ActivityTourBindingImpl extends ActivityTourBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock. No view uses a binding expression, so

@@ -76,11 +76,11 @@ public class ActivityTourDetailBindingImpl extends ActivityTourDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-invalidate bit and 0x1 is the handler bit set by setHandler. d()
+                // 0x2 is the full-invalidate bit and 0x1 is the handler bit set by setHandler. executeBindings()
                 // rebinds the start button when either bit is set (mask 0x3).
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -109,23 +109,23 @@ public class ActivityTourDetailBindingImpl extends ActivityTourDetailBinding {
 
     @Override
     public void setHandler(@Nullable eu.selnolor.android.view.activity.TourDetailActivity.TourDetailHandlers Handler) {
-        // The field is written before the flag is raised, so the next pass in d() reads the new
+        // The field is written before the flag is raised, so the next pass in executeBindings() reads the new
         // handler.
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -167,7 +167,7 @@ public class ActivityTourDetailBindingImpl extends ActivityTourDetailBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // value is non-null whenever this listener is installed from d(), because d() calls
+            // value is non-null whenever this listener is installed from executeBindings(), because executeBindings() calls
             // setValue only with a non-null handler.
             this.value.onStartButtonClicked(arg0); 
         }

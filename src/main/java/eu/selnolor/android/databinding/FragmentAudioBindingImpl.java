@@ -57,7 +57,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
                 // With no variables, the full-invalidate bit 0x1 is the only flag there is.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are cleared under the lock. No view depends on an expression, so the pass

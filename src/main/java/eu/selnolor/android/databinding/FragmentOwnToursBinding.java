@@ -56,14 +56,14 @@ public abstract class FragmentOwnToursBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOwnToursBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentOwnToursBinding) ViewDataBinding.a(_bindingComponent, view, R.layout.fragment_own_tours);
+    return (FragmentOwnToursBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_own_tours);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOwnToursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentOwnToursBinding) ViewDataBinding.a(inflater, R.layout.fragment_own_tours, root,
+    return (FragmentOwnToursBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_own_tours, root,
         attachToRoot, _bindingComponent);
   }
 
@@ -76,6 +76,6 @@ public abstract class FragmentOwnToursBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOwnToursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentOwnToursBinding) ViewDataBinding.a(inflater, R.layout.fragment_own_tours, null, false, _bindingComponent);
+    return (FragmentOwnToursBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_own_tours, null, false, _bindingComponent);
   }
 }

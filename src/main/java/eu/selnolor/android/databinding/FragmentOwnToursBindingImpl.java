@@ -33,7 +33,7 @@ public class FragmentOwnToursBindingImpl extends FragmentOwnToursBinding  {
 
     public FragmentOwnToursBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = the root plus the three views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentOwnToursBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class FragmentOwnToursBindingImpl extends FragmentOwnToursBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        b(root);
+        setRootTag(root);
         // Runs last so that every view field is assigned before a rebind is scheduled.
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class FragmentOwnToursBindingImpl extends FragmentOwnToursBinding  {
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        f();
+        requestRebind();
     }
 
     @Override
@@ -77,13 +77,13 @@ public class FragmentOwnToursBindingImpl extends FragmentOwnToursBinding  {
 
     // field change callback; this layout observes no fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings; this layout has no bound expressions
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
         synchronized(this) {

@@ -52,14 +52,14 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentResetPasswordBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentResetPasswordBinding) ViewDataBinding.a(_bindingComponent, view, R.layout.fragment_reset_password);
+    return (FragmentResetPasswordBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_reset_password);
   }
 
   @Deprecated
   @NonNull
   public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentResetPasswordBinding) ViewDataBinding.a(inflater, R.layout.fragment_reset_password, root, attachToRoot, _bindingComponent);
+    return (FragmentResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reset_password, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentResetPasswordBinding) ViewDataBinding.a(inflater, R.layout.fragment_reset_password, null, false, _bindingComponent);
+    return (FragmentResetPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reset_password, null, false, _bindingComponent);
   }
 }

@@ -31,7 +31,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
 
     public FragmentResetPasswordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = the root plus the two views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentResetPasswordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        b(root);
+        setRootTag(root);
         // Called last so that both view fields are assigned before a rebind is scheduled.
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        f();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
 
     // field change callback; this layout observes no fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings; this layout has no bound expressions
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Resetting to 0 makes hasPendingBindings return false until invalidateAll runs again.
         synchronized(this) {

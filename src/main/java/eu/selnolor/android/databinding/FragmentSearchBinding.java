@@ -49,14 +49,14 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (FragmentSearchBinding) ViewDataBinding.a(_bindingComponent, view, R.layout.fragment_search);
+    return (FragmentSearchBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_search);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentSearchBinding) ViewDataBinding.a(inflater, R.layout.fragment_search, root, attachToRoot, _bindingComponent);
+    return (FragmentSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -68,6 +68,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentSearchBinding) ViewDataBinding.a(inflater, R.layout.fragment_search, null, false, _bindingComponent);
+    return (FragmentSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, _bindingComponent);
   }
 }

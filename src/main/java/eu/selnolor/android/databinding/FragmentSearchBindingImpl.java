@@ -31,7 +31,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     public FragmentSearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = the root plus the two views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        b(root);
+        setRootTag(root);
         // Runs after every field is assigned, so the scheduled rebind sees a fully built binding.
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        f();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     // field change callback; this layout observes no fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings; this layout has no bound expressions
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
         synchronized(this) {

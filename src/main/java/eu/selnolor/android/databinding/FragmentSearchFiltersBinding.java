@@ -103,14 +103,14 @@ public abstract class FragmentSearchFiltersBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchFiltersBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentSearchFiltersBinding) ViewDataBinding.a(_bindingComponent, view, R.layout.fragment_search_filters);
+    return (FragmentSearchFiltersBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_search_filters);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSearchFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentSearchFiltersBinding) ViewDataBinding.a(inflater, R.layout.fragment_search_filters, root, attachToRoot, _bindingComponent);
+    return (FragmentSearchFiltersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_filters, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -122,6 +122,6 @@ public abstract class FragmentSearchFiltersBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentSearchFiltersBinding) ViewDataBinding.a(inflater, R.layout.fragment_search_filters, null, false, _bindingComponent);
+    return (FragmentSearchFiltersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_filters, null, false, _bindingComponent);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentSearchFiltersBindingImpl extends FragmentSearchFiltersBindi
 
     public FragmentSearchFiltersBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 = the root plus the fourteen views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentSearchFiltersBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument is picked by its field's index, e.g. spinnerAccessibility is bindings[5]
@@ -68,7 +68,7 @@ public class FragmentSearchFiltersBindingImpl extends FragmentSearchFiltersBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        b(root);
+        setRootTag(root);
         // Called last so that every field is assigned before a rebind is scheduled.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class FragmentSearchFiltersBindingImpl extends FragmentSearchFiltersBindi
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        f();
+        requestRebind();
     }
 
     @Override
@@ -101,13 +101,13 @@ public class FragmentSearchFiltersBindingImpl extends FragmentSearchFiltersBindi
 
     // field change callback; this layout observes no fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings; this layout has no bound expressions
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Zeroing the flags makes hasPendingBindings return false until invalidateAll runs again.
         synchronized(this) {

@@ -53,7 +53,7 @@ public abstract class LayoutDrawerHeaderBinding extends ViewDataBinding {
     public static LayoutDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast expects the object returned for layout_drawer_header to be a
         // LayoutDrawerHeaderBinding. Any other type fails here with ClassCastException.
-        return (LayoutDrawerHeaderBinding)ViewDataBinding.a(inflater, R.layout.layout_drawer_header, root, attachToRoot, component);
+        return (LayoutDrawerHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_drawer_header, root, attachToRoot, component);
     }
     /**
      * No parent is passed, so the root gets no layout parameters from a container and is not
@@ -66,7 +66,7 @@ public abstract class LayoutDrawerHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutDrawerHeaderBinding)ViewDataBinding.a(inflater, R.layout.layout_drawer_header, null, false, component);
+        return (LayoutDrawerHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_drawer_header, null, false, component);
     }
     /**
      * R.layout.layout_drawer_header goes along with the view, so the view is expected to be the
@@ -77,6 +77,6 @@ public abstract class LayoutDrawerHeaderBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutDrawerHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutDrawerHeaderBinding)ViewDataBinding.a(component, view, R.layout.layout_drawer_header);
+        return (LayoutDrawerHeaderBinding)ViewDataBinding.bind(component, view, R.layout.layout_drawer_header);
     }
 }
