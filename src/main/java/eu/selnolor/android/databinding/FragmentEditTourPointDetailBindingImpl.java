@@ -172,12 +172,12 @@ public class FragmentEditTourPointDetailBindingImpl extends FragmentEditTourPoin
 
     @Override
     public void setPoint(@Nullable eu.selnolor.android.model.domain.Point Point) {
-        this.mPoint = Point;
+        this.point = Point;
     }
 
     @Override
     public void setHandler(@Nullable eu.selnolor.android.view.fragment.EditTourPointDetailFragment.EditPointHandlers Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -202,7 +202,7 @@ public class FragmentEditTourPointDetailBindingImpl extends FragmentEditTourPoin
         }
         // localize variables for thread safety
         // handler
-        eu.selnolor.android.view.fragment.EditTourPointDetailFragment.EditPointHandlers handler = mHandler;
+        eu.selnolor.android.view.fragment.EditTourPointDetailFragment.EditPointHandlers handler = this.handler;
         FragmentEditTourPointDetailBindingImpl.OnTextChangedImpl handlerOnTransportChanged = null;
         FragmentEditTourPointDetailBindingImpl.OnTextChangedImpl1 handlerOnHistoryChanged = null;
         FragmentEditTourPointDetailBindingImpl.OnClickListenerImpl handlerOnImageFabClicked = null;
