@@ -12,6 +12,7 @@ import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 import android.support.annotation.NonNull;
 
+import eu.selnolor.android.model.domain.Subcategory;
 import eu.selnolor.android.model.entities.CategoryEntity;
 import eu.selnolor.android.utils.EntityConverters;
 
@@ -183,7 +184,7 @@ public class CategoryDao_Impl implements CategoryDao {
             _tmpName = _cursor.getString(_cursorIndexOfName);
             final String _tmpIconPath;
             _tmpIconPath = _cursor.getString(_cursorIndexOfIconPath);
-            final List<String> _tmpSubcategories;
+            final List<Subcategory> _tmpSubcategories;
             final String _tmp;
             // The stored string is turned back into a list by the converter that wrote it; both
             // directions must stay in step.
@@ -245,7 +246,7 @@ public class CategoryDao_Impl implements CategoryDao {
         _tmpName = _cursor.getString(_cursorIndexOfName);
         final String _tmpIconPath;
         _tmpIconPath = _cursor.getString(_cursorIndexOfIconPath);
-        final List<String> _tmpSubcategories;
+        final List<Subcategory> _tmpSubcategories;
         final String _tmp;
         // Decoded with the same converter that encoded it on insert.
         _tmp = _cursor.getString(_cursorIndexOfSubcategories);

@@ -161,7 +161,7 @@ public class DistanceDao_Impl implements DistanceDao {
       private InvalidationTracker.Observer _observer;
 
       @Override
-      protected List<DistanceEntity> a() {
+      protected List<DistanceEntity> compute() {
         // The observer is registered lazily on first computation and kept in a field, because the
         // tracker holds it only weakly; dropping the field reference would stop updates.
         if (_observer == null) {

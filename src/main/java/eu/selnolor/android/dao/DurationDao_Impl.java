@@ -143,7 +143,7 @@ public class DurationDao_Impl implements DurationDao {
       private InvalidationTracker.Observer _observer;
 
       @Override
-      protected List<DurationEntity> a() {
+      protected List<DurationEntity> compute() {
         // Created once per LiveData and held in a field because addWeakObserver keeps only a weak
         // reference.
         if (_observer == null) {

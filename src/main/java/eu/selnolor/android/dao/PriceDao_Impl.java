@@ -166,7 +166,7 @@ public class PriceDao_Impl implements PriceDao {
       private InvalidationTracker.Observer _observer;
 
       @Override
-      protected List<PriceEntity> a() {
+      protected List<PriceEntity> compute() {
         // The observer is registered lazily on the first compute so that a LiveData that is never
         // observed registers nothing.
         if (_observer == null) {

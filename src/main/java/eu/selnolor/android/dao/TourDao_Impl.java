@@ -6,13 +6,16 @@ import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.SharedSQLiteStatement;
 
+import eu.selnolor.android.model.domain.Accessibility;
 import eu.selnolor.android.model.domain.Category;
 import eu.selnolor.android.model.domain.Currency;
 import eu.selnolor.android.model.domain.Difficulty;
 import eu.selnolor.android.model.domain.Language;
 import eu.selnolor.android.model.domain.MultimediaFile;
 import eu.selnolor.android.model.domain.Point;
+import eu.selnolor.android.model.domain.Subcategory;
 import eu.selnolor.android.model.domain.TourStatistics;
+import eu.selnolor.android.model.domain.TransportType;
 import eu.selnolor.android.model.domain.User;
 import eu.selnolor.android.model.entities.TourEntity;
 import eu.selnolor.android.utils.EntityConverters;
@@ -1473,8 +1476,8 @@ public class TourDao_Impl implements TourDao {
           final List<TourEntity> _result = new ArrayList<TourEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TourEntity _item;
-            final Integer _tmpAccessibilities;
-            // The text column is turned into an Integer by EntityConverters. What a null or
+            final List<Accessibility> _tmpAccessibilities;
+            // The text column is turned into a list by EntityConverters. What a null or
             // malformed string becomes depends on that converter.
             _tmpAccessibilities = EntityConverters.getAccessibilitiesFromString(_cursor.getString(_cursorIndexOfAccessibilities));
             final String _tmpCreatedAt;
@@ -1691,8 +1694,8 @@ public class TourDao_Impl implements TourDao {
                 _tmpTotalEleUphill = _cursor.getDouble(_cursorIndexOfTourStatisticsTotalEleUphill);
               }
               _tmpTourStatistics.setTotalEleUphill(_tmpTotalEleUphill);
-              final List<Integer> _tmpTransportTypes;
-              // Transport types are stored as one string and decoded into a list of integers by
+              final List<TransportType> _tmpTransportTypes;
+              // Transport types are stored as one string and decoded into a list by
               // the converter.
               _tmpTransportTypes = EntityConverters.getTransportTypesFromString(_cursor.getString(_cursorIndexOfTourStatisticsTransportTypes));
               _tmpTourStatistics.setTransportTypes(_tmpTransportTypes);
@@ -2612,7 +2615,7 @@ public class TourDao_Impl implements TourDao {
           final String _tmpIconPath;
           _tmpIconPath = _cursor.getString(_cursorIndexOfIconPath);
           _tmpCategory.setIconPath(_tmpIconPath);
-          final List<String> _tmpSubcategories;
+          final List<Subcategory> _tmpSubcategories;
           final String _tmp;
           _tmp = _cursor.getString(_cursorIndexOfSubcategories);
           // The raw column text is handed to the converter as it is, and that text may be null.
@@ -2845,7 +2848,7 @@ public class TourDao_Impl implements TourDao {
             _tmpTotalEleUphill = _cursor.getDouble(_cursorIndexOfTotalEleUphill);
           }
           _tmpTourStatistics.setTotalEleUphill(_tmpTotalEleUphill);
-          final List<String> _tmpTransportTypes;
+          final List<TransportType> _tmpTransportTypes;
           final String _tmp_2;
           _tmp_2 = _cursor.getString(_cursorIndexOfTransportTypes);
           // Transport types are not checked for NULL here; the converter receives whatever string
@@ -2905,7 +2908,7 @@ public class TourDao_Impl implements TourDao {
         // The entity is created only after all embedded objects are resolved, so each one can be
         // attached as either a full object or null.
         _item = new TourEntity();
-        final List<String> _tmpAccessibilities;
+        final List<Accessibility> _tmpAccessibilities;
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfAccessibilities);
         // Accessibilities, like keywords, are stored as a single text column and split into a list

@@ -166,7 +166,7 @@ public class TpxCoordinateDao_Impl implements TpxCoordinateDao {
       private InvalidationTracker.Observer _observer;
 
       @Override
-      protected List<TpxCoordinateEntity> a() {
+      protected List<TpxCoordinateEntity> compute() {
         // The observer is registered once, on the first computation, and held in a field because
         // the tracker keeps only a weak reference.
         if (_observer == null) {

@@ -168,7 +168,7 @@ public class TransportTypeDao_Impl implements TransportTypeDao {
       private InvalidationTracker.Observer _observer;
 
       @Override
-      protected List<TransportTypeEntity> a() {
+      protected List<TransportTypeEntity> compute() {
         // Registered on the first computation only; the field keeps the observer alive because the
         // tracker holds it weakly.
         if (_observer == null) {
