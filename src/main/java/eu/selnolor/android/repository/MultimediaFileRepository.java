@@ -162,7 +162,7 @@ public class MultimediaFileRepository {
     public Resource<Void> uploadMultimediaFile(String tourId, String pointId, String fileName, byte[] data) {
         return new NetworkSynchronousResource<Void, Void>(appExecutors) {
             @Override
-            protected Void mapResult(@NonNull Void result) {
+            protected Void processResponse(@NonNull Void result) {
                 // The server returns no body, so the mapped value is always null.
                 return null;
             }

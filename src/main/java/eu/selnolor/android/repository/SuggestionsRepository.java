@@ -47,7 +47,7 @@ public class SuggestionsRepository {
         return new NetworkResource<List<SearchSuggestion>, SearchSuggestionModel.List>(appExecutors) {
 
             @Override
-            protected List<SearchSuggestion> convertSuggestions(@NonNull SearchSuggestionModel.List listItem) {
+            protected List<SearchSuggestion> processResponse(@NonNull SearchSuggestionModel.List listItem) {
                 List<SearchSuggestion> suggestions = new ArrayList<>();
                 // A null suggestion list in the response throws here; an empty list gives an empty
                 // result.

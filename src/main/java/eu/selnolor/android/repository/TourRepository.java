@@ -97,7 +97,7 @@ public class TourRepository {
                     }
                     
                     @Override
-                    protected Void saveCallResult(@NonNull Void data) { return null; }
+                    protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
                 // Only the value the network resource holds right now is copied over. A call still
@@ -475,7 +475,7 @@ public class TourRepository {
                     }
         
                     @Override
-                    protected Void saveCallResult(@NonNull Void data) {
+                    protected Void processResponse(@NonNull Void data) {
                         TourEntity localTour = new TourEntity(tour);
                         if (forceCreate) {
                             // the new tour's id is taken from the Location header
