@@ -73,16 +73,8 @@ abstract class CheckableItemsSpinnerAdapter<T> extends BaseAdapter implements Sp
     @Override
     @SuppressWarnings("unchecked")
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        ItemViewTag tag;
-
-        if (convertView == null) {
-            convertView = mInflater.inflate(R.layout.layout_spinner_row_transport_type, parent, false);
-
-            tag = new ItemViewTag(convertView);
-            convertView.setTag(tag);
-        } else {
-            tag = (ItemViewTag) convertView.getTag();
-        }
+        convertView = getRowView(convertView, parent);
+        ItemViewTag tag = (ItemViewTag) convertView.getTag();
 
         // Single selection shows no checkbox
         tag.checkBox.setVisibility(isMultipleSelection ? View.VISIBLE : View.GONE);
@@ -98,16 +90,8 @@ abstract class CheckableItemsSpinnerAdapter<T> extends BaseAdapter implements Sp
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ItemViewTag tag;
-
-        if (convertView == null) {
-            convertView = mInflater.inflate(R.layout.layout_spinner_row_transport_type, parent, false);
-
-            tag = new ItemViewTag(convertView);
-            convertView.setTag(tag);
-        } else {
-            tag = (ItemViewTag) convertView.getTag();
-        }
+        convertView = getRowView(convertView, parent);
+        ItemViewTag tag = (ItemViewTag) convertView.getTag();
 
         // The closed view shows the selected names, e.g. "Easy, Medium", or the prompt.
         tag.checkBox.setVisibility(View.GONE);
@@ -127,6 +111,14 @@ abstract class CheckableItemsSpinnerAdapter<T> extends BaseAdapter implements Sp
             tag.nameText.setText(items);
         }
 
+        return convertView;
+    }
+
+    private View getRowView(View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = mInflater.inflate(R.layout.layout_spinner_row_transport_type, parent, false);
+            convertView.setTag(new ItemViewTag(convertView));
+        }
         return convertView;
     }
 
