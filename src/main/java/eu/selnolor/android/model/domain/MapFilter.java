@@ -1,7 +1,7 @@
 package eu.selnolor.android.model.domain;
 
 /**
- * A map area filter of the search, with only id and name, as MapFilterModel sends it.
+ * A map area to search in, picked from the search filters.
  */
 public class MapFilter {
     private long id;
