@@ -97,12 +97,12 @@ public class SelnolorApplication extends Application implements HasActivityInjec
     }
 
     /**
-     * The argument is treated as seconds, despite its name. Hours are dropped, so 3725 gives
+     * Takes milliseconds, as the media session reports them. Hours are dropped, so 3725000 gives
      * "02:05" (3725 % 3600 = 125, 125 / 60 = 2 min, 125 % 60 = 5 s).
      */
     public static String getFormattedTime(long millies){
-        final long min = (millies % (60 * 60)) / 60;
-        final long sec = millies % 60;
+        final long min = (millies / 1000 % (60 * 60)) / 60;
+        final long sec = millies / 1000 % 60;
 
         return String.format("%02d:%02d", min, sec);
     }

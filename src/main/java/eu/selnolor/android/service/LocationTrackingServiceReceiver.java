@@ -26,25 +26,25 @@ public class LocationTrackingServiceReceiver extends BroadcastReceiver {
         // The stored value must be non-empty and contain a "|" after its first character; anything
         // else means no tour is resumed.
         if (runningTour != null && runningTour.length() > 0 && runningTour.indexOf("|") > 0) {
-            // expects three "|"-separated tokens, the last one numeric
+            // expects "tourId|title|activityType", as LocationTrackingService reads it
             StringTokenizer tokenizer = new StringTokenizer(runningTour, "|", false);
-            String tour = null;
-            String session = null;
-            Integer tourId = null;
+            String tourId = null;
+            String tourTitle = null;
+            Integer activityType = null;
             // Any token count other than three leaves all fields null, so the service is not
             // started.
             if (tokenizer.countTokens() == 3) {
-                tour = tokenizer.nextToken();
-                session = tokenizer.nextToken();
-                String idStr = tokenizer.nextToken();
+                tourId = tokenizer.nextToken();
+                tourTitle = tokenizer.nextToken();
+                String activityTypeStr = tokenizer.nextToken();
                 try {
-                    // A non-numeric last token also cancels the restart, since tourId stays null.
-                    tourId = Integer.parseInt(idStr);
+                    // A non-numeric activity type also cancels the restart, since it stays null.
+                    activityType = Integer.parseInt(activityTypeStr);
                 } catch (Exception e) {
-                    tourId = null;
+                    activityType = null;
                 }
             }
-            if (tour != null && session != null && tourId != null) {
+            if (tourId != null && tourTitle != null && activityType != null) {
                 Intent startServiceIntent = new Intent(context.getApplicationContext(), LocationTrackingService.class);
                 startServiceIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // From Android O a background start must use startForegroundService, and the

@@ -44,6 +44,9 @@ public class AudioFragment extends Fragment {
 
     private MultimediaFileModel mMultimediaFile;
 
+    // Hands the file to AudioBrowserService when the browser connects
+    private Bundle mRootHints = new Bundle();
+
     private View.OnClickListener mOnRemoveClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -167,7 +170,7 @@ public class AudioFragment extends Fragment {
         mMediaBrowser = new MediaBrowserCompat(getActivity(),
                 new ComponentName(getActivity(), AudioBrowserService.class),
                 mConnectionCallbacks,
-                null);
+                mRootHints);
     }
 
     @Nullable
@@ -208,19 +211,23 @@ public class AudioFragment extends Fragment {
     }
 
     /**
-     * Needs the view created first, as mBinding is set only in onCreateView; it shows the remove
-     * button even when the fragment is not editable.
+     * Before the view exists only the listener is kept, and onCreateView shows the remove button;
+     * after, it shows the button even when the fragment is not editable.
      */
     public void setListener(OnAudioFragmentListener listener) {
         mListener = listener;
 
-        if (mBinding.imageviewRemove != null) {
+        if (mBinding != null) {
             mBinding.imageviewRemove.setVisibility(View.VISIBLE);
         }
     }
 
+    /**
+     * Must come before the fragment is created: the file's URI is handed to the service then.
+     */
     public void onAudioFileAdded(MultimediaFileEntity file) {
-
+        mRootHints.putString(AudioBrowserService.EXTRA_URI, file.getLocalUri() != null ? file.getLocalUri()
+                : SelnolorApplication.getBasePathUrl() + SelnolorApplication.PATH_IMAGES + file.getTourId() + "/" + file.getFilename());
     }
 
     public interface OnAudioFragmentListener {

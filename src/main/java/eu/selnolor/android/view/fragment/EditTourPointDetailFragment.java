@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import eu.selnolor.android.R;
+import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.dagger.Injectable;
 import eu.selnolor.android.databinding.FragmentEditTourPointDetailBinding;
 import eu.selnolor.android.model.domain.MultimediaFile;
@@ -34,6 +35,7 @@ import eu.selnolor.android.model.domain.PointType;
 import eu.selnolor.android.model.domain.Tour;
 import eu.selnolor.android.model.domain.TourAttributes;
 import eu.selnolor.android.model.domain.TransportType;
+import eu.selnolor.android.model.entities.MultimediaFileEntity;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.KeyboardVisibilityContainer;
 import eu.selnolor.android.utils.KeyboardVisibilityListener;
@@ -242,6 +244,7 @@ public class EditTourPointDetailFragment extends Fragment implements MultimediaR
                     // check if there's an instance of an audio fragment, if not create
                     if (mAudioFragment == null) {
                         mAudioFragment = AudioFragment.newInstance(true);
+                        mAudioFragment.onAudioFileAdded(new MultimediaFileEntity(m));
                     }
                     mAudioFragment.setListener(this);
 
@@ -693,7 +696,7 @@ public class EditTourPointDetailFragment extends Fragment implements MultimediaR
 
         } else {
 
-            Uri uri = Uri.parse("http://www.youtube.com/watch?v=" + video.getVideoId());
+            Uri uri = Uri.parse(SelnolorApplication.URL_YOUTUBE + video.getVideoId());
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }

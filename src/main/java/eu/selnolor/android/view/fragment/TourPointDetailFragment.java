@@ -18,12 +18,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.dagger.Injectable;
 import eu.selnolor.android.databinding.FragmentTourPointDetailBinding;
 import eu.selnolor.android.model.domain.MultimediaFile;
 import eu.selnolor.android.model.domain.Point;
 import eu.selnolor.android.model.domain.PointSubType;
 import eu.selnolor.android.model.domain.PointType;
+import eu.selnolor.android.model.entities.MultimediaFileEntity;
 import eu.selnolor.android.utils.StorageManager;
 import eu.selnolor.android.view.activity.GalleryActivity;
 import eu.selnolor.android.view.adapter.MultimediaRecyclerViewAdapter;
@@ -98,11 +100,13 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
             mBinding.recyclerviewMultimedia.setVisibility(View.VISIBLE);
 
             boolean hasAudio = false;
+            MultimediaFile audioFile = null;
             // A single file whose type is exactly "audio" is enough to show the player. equals is
             // called on getType(), so a file with a null type throws here.
             for (MultimediaFile multimediaFile : multimediaFiles) {
                 if (multimediaFile.getType().equals("audio")) {
                     hasAudio = true;
+                    audioFile = multimediaFile;
                     break;
                 }
             }
@@ -112,6 +116,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
                 // create a second player.
                 if (mAudioFragment == null) {
                     mAudioFragment = AudioFragment.newInstance(true);
+                    mAudioFragment.onAudioFileAdded(new MultimediaFileEntity(audioFile));
                 }
                 // commitAllowingStateLoss lets the transaction go through even when the emission
                 // arrives after the state has been saved. The transaction is lost if the state is
@@ -341,7 +346,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
                 startActivity(videoView);
 
             } else {
-                Uri webAddress = Uri.parse("http://www.youtube.com/watch?v=" + multimediaFile.getVideoId());
+                Uri webAddress = Uri.parse(SelnolorApplication.URL_YOUTUBE + multimediaFile.getVideoId());
                 Intent gotoYoutube = new Intent(Intent.ACTION_VIEW, webAddress);
                 startActivity(gotoYoutube);
             }
