@@ -100,9 +100,8 @@ public class TourRepository {
                     protected Void saveCallResult(@NonNull Void data) { return null; }
                 };
                 
-                // Only the value the network resource holds right now is copied over. A call still
-                // running is not followed, so later states of the delete never reach this result.
-                result.postValue(resource.getAsLiveData().getValue());
+                // The result follows the delete until the server has answered.
+                result.addSource(resource.getAsLiveData(), result::setValue);
             }
         });
         return result;

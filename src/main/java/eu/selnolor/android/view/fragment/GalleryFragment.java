@@ -31,6 +31,7 @@ public class GalleryFragment extends Fragment implements Injectable
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
+    private FragmentGalleryBinding mBinding;
     private GalleryViewPagerAdapter mViewPagerAdapter;
     private String mPointId;
     private String mTourId;
@@ -78,19 +79,16 @@ public class GalleryFragment extends Fragment implements Injectable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Get the view.
-        FragmentGalleryBinding binding = FragmentGalleryBinding.inflate(inflater);
+        FragmentGalleryBinding binding = mBinding = FragmentGalleryBinding.inflate(inflater);
 
         // Set ViewPager's adapter.
         binding.viewpager.setAdapter(mViewPagerAdapter);
-        // Set before the files arrive from the view model. If the adapter is still empty at that
-        // point, the requested position may not be kept.
+        // Set again in setMultimediaFiles, as an empty adapter does not keep the position.
         binding.viewpager.setCurrentItem(mGalleryPosition);
 
         // Hide pageindicatorview when there are fewer than two pages.
         if (mViewPagerAdapter.getCount() < 2)
         {
-            // Judged only when the view is created. A later setContent that adds pages does not
-            // show the indicator again.
             binding.pageindicatorview.setVisibility(View.INVISIBLE);
         }
 
@@ -109,5 +107,7 @@ public class GalleryFragment extends Fragment implements Injectable
     {
         // Submit the files to the adapter.
         mViewPagerAdapter.setContent(multimediaFiles);
+        mBinding.viewpager.setCurrentItem(mGalleryPosition, false);
+        mBinding.pageindicatorview.setVisibility(mViewPagerAdapter.getCount() < 2 ? View.INVISIBLE : View.VISIBLE);
     }
 }
