@@ -61,19 +61,26 @@ public abstract class NetworkCachedResource<T, S> {
                 // Runs off the main thread; only the result handling hops back to the main thread.
                 Response<S> response = call.execute();
                 appExecutors.mainThread().execute(() -> {
-                    // On a failed response or IOException the result stays on the loading state of
-                    // the cache and no error is set.
                     if (response.isSuccessful()) {
                         result.removeSource(cached);
                         // The cache source is removed first so its stale values cannot overwrite
                         // the fresh data after saving.
                         saveResultAndReInit(response);
+                    } else {
+                        fetchFailed(cached);
                     }
                 });
             } catch (IOException e) {
                 Log.e(TAG, "fetchFromNetwork: ", e);
+                appExecutors.mainThread().execute(() -> fetchFailed(cached));
             }
         });
+    }
+
+    // A failed fetch keeps the cached data, now with the error status.
+    private void fetchFailed(final LiveData<T> cached) {
+        result.removeSource(cached);
+        result.addSource(cached, data -> result.setValue(Resource.error(Resource.ERROR, data)));
     }
 
     // Save network data into the database
