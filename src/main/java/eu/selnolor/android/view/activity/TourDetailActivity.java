@@ -81,12 +81,12 @@ public class TourDetailActivity extends AppCompatActivity implements HasSupportF
     private void setTourResource(Resource<Tour> resource) {
         boolean loading = resource.getStatus() == Resource.LOADING;
         mBinding.progressBarHolder.setVisibility(loading ? View.VISIBLE : View.GONE);
+        if (!loading && resource.getStatus() != Resource.SUCCESS) {
+            Toast.makeText(this, R.string.error_tour_load, Toast.LENGTH_LONG).show();
+        }
+        // Room gives an empty tour until the server's copy is stored.
         Tour tour = resource.getData();
         if (tour == null || tour.getId() == null) {
-            // Room has no such tour: wait for the server, or say it has none.
-            if (!loading) {
-                Toast.makeText(this, R.string.error_tour_load, Toast.LENGTH_LONG).show();
-            }
             return;
         }
         mBinding.textviewTitle.setText(tour.getTitle());
