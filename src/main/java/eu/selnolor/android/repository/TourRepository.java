@@ -97,7 +97,7 @@ public class TourRepository {
                     }
                     
                     @Override
-                    protected Void saveCallResult(@NonNull Void data) { return null; }
+                    protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
                 // The result follows the delete until the server has answered.
@@ -474,7 +474,7 @@ public class TourRepository {
                     }
         
                     @Override
-                    protected Void saveCallResult(@NonNull Void data) {
+                    protected Void processResponse(@NonNull Void data) {
                         TourEntity localTour = new TourEntity(tour);
                         if (forceCreate) {
                             // the new tour's id is taken from the Location header
