@@ -498,8 +498,8 @@ public class TourRepository {
                         return null;
                     }
                 };
-                // resource is created on the disk thread, so addSource runs off the main thread.
-                result.addSource(resource.getAsLiveData(), result::postValue);
+                // resource is created on the disk thread; LiveData sources are added on the main thread.
+                appExecutors.mainThread().execute(() -> result.addSource(resource.getAsLiveData(), result::postValue));
             });
         } else { // only save in local
             TourEntity tourEntity = new TourEntity(tour);
