@@ -24,6 +24,7 @@ import dagger.android.HasActivityInjector;
 import dagger.android.HasServiceInjector;
 
 import eu.selnolor.android.dagger.AppInjector;
+import eu.selnolor.android.utils.NotificationsManager;
 import eu.selnolor.android.utils.SharedPreferencesManager;
 
 import io.fabric.sdk.android.Fabric;
@@ -360,6 +361,9 @@ public class SelnolorApplication extends Application implements HasActivityInjec
 
         //init firebase analytics tracker
         sFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        // Notifications need their channels before the first one is posted
+        NotificationsManager.createChannels(this);
     }
 
     @Override

@@ -12,6 +12,7 @@ import eu.selnolor.android.model.domain.Device;
 import eu.selnolor.android.model.domain.User;
 import eu.selnolor.android.model.domain.UserCredentials;
 import eu.selnolor.android.repository.utils.NetworkResource;
+import eu.selnolor.android.repository.utils.NetworkSynchronousResource;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.SelnolorService;
 
@@ -173,10 +174,11 @@ public class UserRepository {
     }
 
     /**
-     * Sends updated device details for the given device id.
+     * Sends updated device details for the given device id. The request runs on the calling
+     * thread, so it must not be called on the main thread.
      */
-    public LiveData<Resource<Void>> updateDevice(String deviceID, Device device) {
-        return new NetworkResource<Void, Void>(appExecutors) {
+    public Resource<Void> updateDevice(String deviceID, Device device) {
+        return new NetworkSynchronousResource<Void, Void>(appExecutors) {
             @NonNull
             @Override
             protected Call<Void> createCall() {
@@ -188,6 +190,6 @@ public class UserRepository {
             protected Void processResponse(@NonNull Void response) {
                 return null;
             }
-        }.getAsLiveData();
+        }.getData();
     }
 }

@@ -111,9 +111,8 @@ public class RegistrationIntentService extends IntentService {
 
                     String accessToken = SharedPreferencesManager.getAuthToken(getApplicationContext());
 
-                    // getValue() reads whatever the returned holder contains now; a null Resource
-                    // throws and lands in the catch below.
-                    Resource resource = userRepository.updateDevice(accessToken, device).getValue();
+                    // The update runs here, on the service's worker thread, and gives its answer.
+                    Resource resource = userRepository.updateDevice(accessToken, device);
 
                     // status 6 marks a successful update
                     if (resource.getStatus() == 6) {
