@@ -100,9 +100,7 @@ public class TourRepository {
                     protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
-                // Only the value the network resource holds right now is copied over. A call still
-                // running is not followed, so later states of the delete never reach this result.
-                result.postValue(resource.getAsLiveData().getValue());
+                result.addSource(resource.getAsLiveData(), result::postValue);
             }
         });
         return result;
@@ -499,8 +497,9 @@ public class TourRepository {
                         return null;
                     }
                 };
-                // resource is created on the disk thread, so addSource runs off the main thread.
-                result.addSource(resource.getAsLiveData(), result::postValue);
+                // resource is created on the disk thread; addSource must run on the main thread.
+                appExecutors.mainThread().execute(() ->
+                        result.addSource(resource.getAsLiveData(), result::postValue));
             });
         } else { // only save in local
             TourEntity tourEntity = new TourEntity(tour);
