@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import eu.selnolor.android.model.api.DistanceModel;
 import eu.selnolor.android.model.domain.Accessibility;
 import eu.selnolor.android.model.domain.TourStatistics;
 import eu.selnolor.android.model.domain.TransportType;
 import eu.selnolor.android.model.entities.CurrencyEntity;
+import eu.selnolor.android.model.entities.DistanceEntity;
 import eu.selnolor.android.model.entities.PointEntity;
 import eu.selnolor.android.model.entities.TourEntity;
 import eu.selnolor.android.model.entities.TourListItemEntity;
@@ -157,7 +159,7 @@ public class SelnolorDatabaseTest {
     }
 
     @Test
-    public void attributesAreKeptPerLanguage() throws Exception {
+    public void attributesAreKeptPerLanguageAndDistancesPerType() throws Exception {
         CurrencyEntity euro = new CurrencyEntity();
         euro.setId(1);
         euro.setSymbol("€");
@@ -165,10 +167,15 @@ public class SelnolorDatabaseTest {
             db.currencyDao().save(Collections.singletonList(copyOf(euro, "en")));
             db.currencyDao().save(Collections.singletonList(copyOf(euro, "ro")));
             db.currencyDao().deleteLanguage("en");
+            db.distanceDao().save(DistanceEntity.getEntities(Collections.singletonList(new DistanceModel()), "ro", "motorized"));
+            db.distanceDao().save(DistanceEntity.getEntities(Collections.singletonList(new DistanceModel()), "ro", "walking"));
             return null;
         });
         assertTrue(await(db.currencyDao().getCurrencies("en")).isEmpty());
         assertEquals("€", await(db.currencyDao().getCurrencies("ro")).get(0).getSymbol());
+        List<DistanceEntity> walking = await(db.distanceDao().getDistances("ro", "walking"));
+        assertEquals(1, walking.size());
+        assertEquals("walking", walking.get(0).getType());
     }
 
     private static CurrencyEntity copyOf(CurrencyEntity currency, String lang) {
