@@ -80,6 +80,8 @@ public class TourRepository {
             // Room emits null when no row has this id, so a missing tour leaves the result without
             // any value.
             if (tour == null) return;
+            // One delete per call: later changes to the row must not start another one.
+            result.removeSource(tourObj);
             if (tour.isLocal()) {
                 // Room forbids writes on the main thread, and observers run there, so the delete
                 // is posted to the disk executor.

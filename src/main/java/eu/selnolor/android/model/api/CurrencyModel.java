@@ -20,6 +20,8 @@ public class CurrencyModel implements Serializable {
     private String value;
 
     public CurrencyModel(Currency currency) {
+        // TourModel wraps a tour's currency even when the tour has none.
+        if (currency == null) return;
         this.id = currency.getId();
         this.symbol = currency.getSymbol();
         this.value = currency.getValue();
