@@ -100,7 +100,8 @@ public class TourRepository {
                     protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
-                result.addSource(resource.getAsLiveData(), result::postValue);
+                // The result follows the delete until the server has answered.
+                result.addSource(resource.getAsLiveData(), result::setValue);
             }
         });
         return result;
@@ -497,9 +498,8 @@ public class TourRepository {
                         return null;
                     }
                 };
-                // resource is created on the disk thread; addSource must run on the main thread.
-                appExecutors.mainThread().execute(() ->
-                        result.addSource(resource.getAsLiveData(), result::postValue));
+                // resource is created on the disk thread; LiveData sources are added on the main thread.
+                appExecutors.mainThread().execute(() -> result.addSource(resource.getAsLiveData(), result::postValue));
             });
         } else { // only save in local
             TourEntity tourEntity = new TourEntity(tour);
