@@ -59,11 +59,18 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
                             TAG_NAVIGATION_DRAWER)
                     .commitNow();
         }
-        mNavigationDrawerFragment.setUp(R.id.framelayout_navigation_drawer,
-                mBinding.drawerLayout, mBinding.toolbar);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // The drawer's list exists once onStart has created the fragment's view. The home screen
+        // is selected before setUp, so that the first-launch drawer hint stays open.
         if (savedInstanceState == null) {
             mNavigationDrawerFragment.selectDrawerItem(1, false);
         }
+        mNavigationDrawerFragment.setUp(R.id.framelayout_navigation_drawer,
+                mBinding.drawerLayout, mBinding.toolbar);
     }
 
     @Override
