@@ -80,7 +80,7 @@ public class ResetPasswordFragment extends DialogFragment implements Injectable 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // inflate layout
-        mBinding = FragmentResetPasswordBinding.inflate(getLayoutInflater());
+        mBinding = FragmentResetPasswordBinding.inflate(getActivity().getLayoutInflater());
 
         // initiate components
         mViewModel = ViewModelProviders
