@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -215,10 +216,11 @@ public final class StubServer {
             case "PUT /mobile/users/me": {
                 JsonObject user = users.get(signedIn(token));
                 JsonObject edit = json(raw);
+                // the profile form sends both passwords Base64-encoded, and empty when they stay
                 String passwordNew = string(edit, "password_new");
-                if (passwordNew != null) {
-                    if (!string(user, "password").equals(string(edit, "password_old"))) throw new Failure(403, "wrong password");
-                    user.addProperty("password", passwordNew);
+                if (passwordNew != null && !passwordNew.isEmpty()) {
+                    if (!string(user, "password").equals(base64(string(edit, "password_old")))) throw new Failure(403, "wrong password");
+                    user.addProperty("password", base64(passwordNew));
                 }
                 for (String field : new String[]{"first_name", "last_name", "measurement", "currency", "picPath"}) {
                     if (edit.has(field)) user.add(field, edit.get(field));
@@ -424,6 +426,14 @@ public final class StubServer {
     static String string(JsonObject parent, String name) {
         JsonElement element = parent == null ? null : parent.get(name);
         return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    private static String base64(String encoded) {
+        try {
+            return encoded == null ? null : new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new Failure(400, "password not in Base64");
+        }
     }
 
     private static Map<String, String> query(String raw) throws IOException {

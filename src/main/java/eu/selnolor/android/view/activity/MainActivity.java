@@ -14,6 +14,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 import eu.selnolor.android.R;
 import eu.selnolor.android.databinding.ActivityMainBinding;
+import eu.selnolor.android.repository.utils.Resource;
+import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.fragment.NavigationDrawerFragment;
 import eu.selnolor.android.view.fragment.OwnToursFragment;
 import eu.selnolor.android.view.fragment.SearchFragment;
@@ -111,5 +113,20 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         if (content instanceof UserDetailFragment) {
             ((UserDetailFragment) content).updateUser();
         }
+    }
+
+    /**
+     * Called from the profile's menu: the server forgets this device's token, then the app forgets
+     * the user, whatever the server answered, and shows the home list.
+     */
+    public void signOut() {
+        mUserViewModel.signOutUser().observe(this, resource -> {
+            if (resource.getStatus() == Resource.LOADING) {
+                return;
+            }
+            SharedPreferencesManager.clearUser(this);
+            mNavigationDrawerFragment.clearUser();
+            mNavigationDrawerFragment.selectDrawerItem(1, true);
+        });
     }
 }

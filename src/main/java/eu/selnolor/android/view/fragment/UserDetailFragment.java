@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +24,7 @@ import eu.selnolor.android.databinding.FragmentUserDetailBinding;
 import eu.selnolor.android.model.domain.User;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.SharedPreferencesManager;
+import eu.selnolor.android.view.activity.MainActivity;
 import eu.selnolor.android.viewmodel.UserViewModel;
 
 /**
@@ -38,6 +42,30 @@ public class UserDetailFragment extends Fragment implements Injectable {
 
     public static UserDetailFragment newInstance() {
         return new UserDetailFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_user_detail, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_edit_profile:
+                EditUserFragment.newInstance().show(getFragmentManager(), null);
+                return true;
+            case R.id.action_sign_out:
+                ((MainActivity) getActivity()).signOut();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,0 +1,221 @@
+package eu.selnolor.android.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import eu.selnolor.android.AppExecutors;
+import eu.selnolor.android.R;
+import eu.selnolor.android.SelnolorApplication;
+import eu.selnolor.android.SelnolorDatabase;
+import eu.selnolor.android.model.entities.TourEntity;
+import eu.selnolor.android.utils.SharedPreferencesManager;
+import eu.selnolor.android.view.adapter.OwnToursPagerAdapter;
+import eu.selnolor.android.view.fragment.EditUserFragment;
+import eu.selnolor.android.view.fragment.OwnToursFragment;
+import eu.selnolor.android.view.fragment.UserDetailFragment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import selnolor.stubserver.StubServer;
+
+/**
+ * The app as it starts: the real SelnolorApplication, MainActivity and its screens against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private Application app;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        SelnolorApplication.PATH_SERVER = StubServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void homeListShowsServerTours() throws Exception {
+        launch();
+        waitFor(() -> texts(content()).contains("Castle Drive"));
+        assertEquals(3, ((RecyclerView) content().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void drawerSwitchesScreensAndGuardsSignedOutItems() throws Exception {
+        launch();
+        tapDrawer(0);
+        assertEquals(SignInActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        signIn();
+        tapDrawer(2);
+        assertTrue(contentFragment() instanceof OwnToursFragment);
+        tapDrawer(0);
+        assertTrue(contentFragment() instanceof UserDetailFragment);
+        assertEquals(app.getString(R.string.action_profile), activity.getTitle());
+    }
+
+    @Test
+    public void ownToursShowsCloudAndLocalTours() throws Exception {
+        TourEntity local = new TourEntity();
+        local.setTitle("Walk on this phone");
+        local.setLocal(true);
+        Thread insert = new Thread(() -> SelnolorDatabase.getInstance(app, new AppExecutors()).tourDao().insert(local));
+        insert.start();
+        insert.join();
+        signIn();
+        launch();
+        tapDrawer(2);
+        OwnToursPagerAdapter pages = (OwnToursPagerAdapter) ((android.support.v4.view.ViewPager)
+                content().findViewById(R.id.viewpager)).getAdapter();
+        waitFor(() -> texts(pages.getFragment(0).getView()).contains("Unfinished Draft"));
+        waitFor(() -> texts(pages.getFragment(1).getView()).contains("Walk on this phone"));
+    }
+
+    @Test
+    public void profileShowsSignedInUser() throws Exception {
+        signIn();
+        launch();
+        tapDrawer(0);
+        waitFor(() -> texts(content()).contains("ana@example.org"));
+        assertTrue(texts(content()).contains("Ana Pop"));
+    }
+
+    @Test
+    public void profileEditRefusesEmptyNameAndReachesServer() throws Exception {
+        signIn();
+        launch();
+        tapDrawer(0);
+        shadowOf(activity).clickMenuItem(R.id.action_edit_profile);
+        settle();
+        EditUserFragment edit = (EditUserFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EditUserFragment).findFirst().get();
+        AlertDialog dialog = (AlertDialog) edit.getDialog();
+        EditText firstName = dialog.findViewById(R.id.edittext_first_name);
+        waitFor(() -> firstName.getText().toString().equals("Ana"));
+
+        firstName.setText("");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(firstName.getError());
+        assertTrue(dialog.isShowing());
+
+        firstName.setText("Anna");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> texts(content()).contains("Anna Pop"));
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void signOutClearsToken() throws Exception {
+        String token = signIn();
+        launch();
+        tapDrawer(0);
+        shadowOf(activity).clickMenuItem(R.id.action_sign_out);
+        waitFor(() -> SharedPreferencesManager.getAuthToken(app) == null);
+        settle();
+        assertNull(SharedPreferencesManager.getAuthToken(app));
+        assertEquals(401, status("mobile/users/1", token));
+        assertTrue(texts(activity.findViewById(R.id.framelayout_navigation_drawer))
+                .contains(app.getString(R.string.text_sign_in_profile)));
+    }
+
+    /** Gets a real token for the seed account from the stand-in server and keeps it as the app does. */
+    private String signIn() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"}}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject user = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        SharedPreferencesManager.setAuthToken(app, user.get("auth_token").getAsString());
+        SharedPreferencesManager.setUserId(app, user.get("id").getAsLong());
+        return user.get("auth_token").getAsString();
+    }
+
+    private int status(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.PATH_SERVER + path).openConnection();
+        connection.setRequestProperty("Authorization", token);
+        return connection.getResponseCode();
+    }
+
+    private void launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    private void tapDrawer(int position) throws Exception {
+        ListView list = activity.findViewById(R.id.listview);
+        list.performItemClick(list.getChildAt(position), position, position);
+        settle();
+    }
+
+    private Fragment contentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_content);
+    }
+
+    private View content() {
+        return activity.findViewById(R.id.framelayout_content);
+    }
+
+    /** Runs the main looper while the app's background work (network, database) finishes. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
