@@ -100,8 +100,7 @@ public class TourRepository {
                     protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
-                // The result follows the delete until the server has answered.
-                result.addSource(resource.getAsLiveData(), result::setValue);
+                result.addSource(resource.getAsLiveData(), result::postValue);
             }
         });
         return result;
@@ -498,8 +497,9 @@ public class TourRepository {
                         return null;
                     }
                 };
-                // resource is created on the disk thread; LiveData sources are added on the main thread.
-                appExecutors.mainThread().execute(() -> result.addSource(resource.getAsLiveData(), result::postValue));
+                // resource is created on the disk thread; addSource must run on the main thread.
+                appExecutors.mainThread().execute(() ->
+                        result.addSource(resource.getAsLiveData(), result::postValue));
             });
         } else { // only save in local
             TourEntity tourEntity = new TourEntity(tour);
