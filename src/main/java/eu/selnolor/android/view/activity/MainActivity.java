@@ -13,6 +13,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 import eu.selnolor.android.R;
+import eu.selnolor.android.authenticator.SelnolorAccountAuthenticator;
 import eu.selnolor.android.databinding.ActivityMainBinding;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.SharedPreferencesManager;
@@ -117,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     /**
      * Called from the profile's menu: the server forgets this device's token, then the app forgets
-     * the user, whatever the server answered, and shows the home list.
+     * the user and the device account, whatever the server answered, and shows the home list.
      */
     public void signOut() {
         mUserViewModel.signOutUser().observe(this, resource -> {
@@ -125,6 +126,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
                 return;
             }
             SharedPreferencesManager.clearUser(this);
+            SelnolorAccountAuthenticator.removeAccount(this);
             mNavigationDrawerFragment.clearUser();
             mNavigationDrawerFragment.selectDrawerItem(1, true);
         });

@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
@@ -69,7 +71,7 @@ public class SignInSignUpTest {
     }
 
     @Test
-    public void newUserSignsUpFromHomeThenSignsIn() throws Exception {
+    public void newUserSignsUpThenSignsInFromTheDrawerAndOut() throws Exception {
         Intent fromHome = new Intent(app, SignUpActivity.class).putExtra("from_home", true);
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, fromHome).setup().get();
         fill(signUp, R.id.edittext_first_name, "Ion");
@@ -78,9 +80,15 @@ public class SignInSignUpTest {
         fill(signUp, R.id.edittext_password, "secret2");
         signUp.findViewById(R.id.button_sign_up).performClick();
         waitFor(signUp::isFinishing);
+        assertEquals(SignInActivity.class.getName(),
+                shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
 
-        Intent next = shadowOf(signUp).getNextStartedActivity();
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, next).setup().get();
+        // The drawer's header starts the sign-in for its result.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView drawer = main.findViewById(R.id.listview);
+        drawer.performItemClick(drawer.getChildAt(0), 0, 0);
+        Intent forResult = shadowOf(main).getNextStartedActivityForResult().intent;
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, forResult).setup().get();
         signIn(signIn, "ion@example.org", "secret2");
         waitFor(signIn::isFinishing);
 
@@ -88,6 +96,15 @@ public class SignInSignUpTest {
         assertNotNull(SharedPreferencesManager.getAuthToken(app));
         assertEquals(2, SharedPreferencesManager.getUserId(app));
         assertEquals("ion@example.org", SelnolorAccountAuthenticator.getAccount(app).name);
+        shadowOf(main).receiveResult(forResult, Activity.RESULT_OK, null);
+        TextView name = main.findViewById(R.id.textview_user_name);
+        waitFor(() -> "Ion Popa".contentEquals(name.getText()));
+
+        // Signing out from the profile removes the device account.
+        drawer.performItemClick(drawer.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clickMenuItem(R.id.action_sign_out);
+        waitFor(() -> SelnolorAccountAuthenticator.getAccount(app) == null);
     }
 
     @Test
