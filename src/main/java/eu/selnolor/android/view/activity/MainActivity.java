@@ -13,7 +13,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 import eu.selnolor.android.R;
+import eu.selnolor.android.authenticator.SelnolorAccountAuthenticator;
 import eu.selnolor.android.databinding.ActivityMainBinding;
+import eu.selnolor.android.repository.utils.Resource;
+import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.fragment.NavigationDrawerFragment;
 import eu.selnolor.android.view.fragment.OwnToursFragment;
 import eu.selnolor.android.view.fragment.SearchFragment;
@@ -59,11 +62,18 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
                             TAG_NAVIGATION_DRAWER)
                     .commitNow();
         }
-        mNavigationDrawerFragment.setUp(R.id.framelayout_navigation_drawer,
-                mBinding.drawerLayout, mBinding.toolbar);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // The drawer's list exists once onStart has created the fragment's view. The home screen
+        // is selected before setUp, so that the first-launch drawer hint stays open.
         if (savedInstanceState == null) {
             mNavigationDrawerFragment.selectDrawerItem(1, false);
         }
+        mNavigationDrawerFragment.setUp(R.id.framelayout_navigation_drawer,
+                mBinding.drawerLayout, mBinding.toolbar);
     }
 
     @Override
@@ -104,5 +114,21 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         if (content instanceof UserDetailFragment) {
             ((UserDetailFragment) content).updateUser();
         }
+    }
+
+    /**
+     * Called from the profile's menu: the server forgets this device's token, then the app forgets
+     * the user and the device account, whatever the server answered, and shows the home list.
+     */
+    public void signOut() {
+        mUserViewModel.signOutUser().observe(this, resource -> {
+            if (resource.getStatus() == Resource.LOADING) {
+                return;
+            }
+            SharedPreferencesManager.clearUser(this);
+            SelnolorAccountAuthenticator.removeAccount(this);
+            mNavigationDrawerFragment.clearUser();
+            mNavigationDrawerFragment.selectDrawerItem(1, true);
+        });
     }
 }
