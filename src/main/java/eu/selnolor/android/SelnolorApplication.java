@@ -24,6 +24,7 @@ import dagger.android.HasActivityInjector;
 import dagger.android.HasServiceInjector;
 
 import eu.selnolor.android.dagger.AppInjector;
+import eu.selnolor.android.utils.NotificationsManager;
 import eu.selnolor.android.utils.SharedPreferencesManager;
 
 import io.fabric.sdk.android.Fabric;
@@ -357,6 +358,9 @@ public class SelnolorApplication extends Application implements HasActivityInjec
         // Injection runs before the analytics instance is set, so getAnalytics() returns null
         // until onCreate finishes.
         AppInjector.init(this);
+
+        // The tracking, tour and message notifications post to these channels
+        NotificationsManager.createChannels(this);
 
         //init firebase analytics tracker
         sFirebaseAnalytics = FirebaseAnalytics.getInstance(this);

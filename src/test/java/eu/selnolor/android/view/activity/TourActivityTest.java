@@ -207,6 +207,8 @@ public class TourActivityTest {
 
         fix(46.775, 23.585);
         await(() -> shadowOf(notifications).getNotification(50) != null);
+        assertEquals("location", shadowOf(notifications).getNotification(50).getChannelId());
+        assertNotNull(notifications.getNotificationChannel("location"));
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager_points)).getCurrentItem());
         fix(46.80, 23.59);
         await(() -> shadowOf(notifications).getNotification(40) != null);
