@@ -214,7 +214,7 @@ public class TourRepository {
      * loadFromDb reads the type-2 rows up to page + offset.
      */
     public LiveData<Resource<List<Tour>>> getSearchTours(final String token,
-                                                         @NonNull final String acceptLanguage,
+                                                         @NonNull final String query,
                                                          final int offset,
                                                          final int page,
                                                          final TourAttributes model) {
@@ -224,7 +224,7 @@ public class TourRepository {
             @Override
             protected Call<TourModel.List> createCall() {
                 final TourAttributesModel attributes = new TourAttributesModel(model);
-                return webservice.getSearch(token, acceptLanguage, offset, page, attributes);
+                return webservice.getSearch(token, query, offset, page, attributes);
             }
     
             @NonNull

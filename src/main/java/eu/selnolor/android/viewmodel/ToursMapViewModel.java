@@ -60,7 +60,7 @@ public class ToursMapViewModel extends AndroidViewModel {
      * resource's status. Repeated emissions or calls register the point source again.
      */
     public LiveData<Resource<List<Point>>> getPoints(String tourId) {
-        mCurrentTourLiveData.addSource(mTourRepository.getTour(mAuthToken, tourId, true), resource -> {
+        mPointsLiveData.addSource(mTourRepository.getTour(mAuthToken, tourId, true), resource -> {
             mCurrentTour = resource.getData();
             
             mPointsLiveData.addSource(mPointRepository.getPoints(tourId), points -> {

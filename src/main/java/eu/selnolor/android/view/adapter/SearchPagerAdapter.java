@@ -26,9 +26,9 @@ public class SearchPagerAdapter extends FragmentPagerAdapter {
     public Fragment getFragment(int position) {
 
         // The tag follows the "android:switcher:<viewId>:<position>" form FragmentPagerAdapter
-        // uses for the fragments it adds, so this lookup finds a page only once the pager has
-        // created it, and returns null before that.
-        String tag = "android:switcher:" + R.id.viewPagerSearch + ":" + position;
+        // uses for the fragments it adds, with the id of fragment_search's pager, so this lookup
+        // finds a page only once the pager has created it, and returns null before that.
+        String tag = "android:switcher:" + R.id.viewpager + ":" + position;
         return mFragmentManager.findFragmentByTag(tag);
     }
 

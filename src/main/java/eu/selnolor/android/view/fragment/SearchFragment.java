@@ -42,9 +42,6 @@ public class SearchFragment extends Fragment implements Injectable {
 		if (getArguments() != null) {
 			mSearchQuery = getArguments().getString(KEY_SEARCH_QUERY);
 		}
-		// This overwrites the argument just read, so the pager adapter is always created with a
-		// null query.
-		mSearchQuery = null;
 
 		mSearchPagerAdapter = new SearchPagerAdapter(getChildFragmentManager(),
 				mSearchQuery);
@@ -75,12 +72,11 @@ public class SearchFragment extends Fragment implements Injectable {
 
 	public void search(String query) {
 		mSearchQuery = query;
-		// The query argument is used when the text is empty, but only mSearchQuery gets it. The
-		// list fragment still receives the raw query. A null query throws here.
+		// The query argument is used when the text is empty. A null query throws here.
 		if (mSearchQuery.length() == 0 && getArguments() != null) {
 			mSearchQuery = getArguments().getString(KEY_SEARCH_QUERY);
 		}
-		((ToursListFragment) mSearchPagerAdapter.getFragment(0)).search(query,
+		((ToursListFragment) mSearchPagerAdapter.getFragment(0)).search(mSearchQuery,
 				mSearchFilters);
 	}
 
