@@ -3,17 +3,27 @@ package eu.selnolor.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,53 +31,182 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import selnolor.stubserver.StubServer;
 
 /**
  * Starts the app in its host, Robolectric: the stand-in server, then the manifest's launcher
- * activity through SelnolorApplication. Leaves target/screen.png and prints the screen's texts.
- * Surefire's default patterns skip this class; run it with
- * mvn -q -o test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
+ * activity through SelnolorApplication. Surefire's default patterns skip this class; run it with
+ * mvn -q -o test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]
+ * Each step, separated by ';', taps the shown view, list row or menu item with that text or
+ * description ("Open navigation drawer" is the drawer's button), types
+ * into the field with that hint ("First name=Anna"), or is "back". Activities that the app starts
+ * are started in turn, and a finished one hands its result back. After each step it prints the
+ * screen's visible texts and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+
+    private final Deque<Activity> activities = new ArrayDeque<>();
 
     @Test
     public void launch() throws Exception {
         SelnolorApplication.PATH_SERVER = StubServer.start();
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        start(launcher);
+        System.out.println(app.getClass().getSimpleName() + " started " + launcher.getComponent().getShortClassName()
+                + " against the stand-in server at " + SelnolorApplication.PATH_SERVER);
+        show(0);
+        String[] steps = System.getProperty("steps", "").split(";");
+        for (int i = 0; i < steps.length; i++) {
+            if (steps[i].trim().isEmpty()) continue;
+            System.out.println("> " + steps[i].trim());
+            step(steps[i].trim());
+            show(i + 1);
         }
+    }
 
-        View screen = activity.getWindow().getDecorView();
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        activities.push(Robolectric.buildActivity(type, intent).setup().get());
+        settle();
+    }
+
+    private void step(String step) throws Exception {
+        Activity activity = activities.peek();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        if (step.equals("back")) {
+            if (root != activity.getWindow().getDecorView()) dialog.cancel();
+            else activity.onBackPressed();
+        } else if (step.contains("=")) {
+            String hint = step.substring(0, step.indexOf('='));
+            View field = find(root, view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
+            if (field == null) throw new AssertionError("no field with hint " + hint);
+            ((EditText) field).setText(step.substring(step.indexOf('=') + 1));
+        } else {
+            View view = find(root, v -> v instanceof TextView && step.contentEquals(((TextView) v).getText())
+                    || step.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+            if (view != null) tap(view);
+            else if (!tapMenu(activity, step)) throw new AssertionError("nothing shows " + step);
+        }
+        settle();
+        follow();
+    }
+
+    /** Starts what the top activity started, and hands a finished activity's result back. */
+    private void follow() throws Exception {
+        ShadowActivity top = shadowOf(activities.peek());
+        Intent started = top.peekNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            top.getNextStartedActivity();
+            start(started);
+            return;
+        }
+        if (activities.peek().isFinishing() && activities.size() > 1) {
+            Activity done = activities.pop();
+            ShadowActivity shadow = shadowOf(done);
+            shadowOf(activities.peek()).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            settle();
+        }
+    }
+
+    private static void tap(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (row.isClickable()) {
+                row.performClick();
+                return;
+            }
+        }
+    }
+
+    /** Taps the options-menu item with that title, of the activity or of its fragments. */
+    private static boolean tapMenu(Activity activity, String title) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible() && title.contentEquals(menu.getItem(i).getTitle())) {
+                return shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId());
+            }
+        }
+        return false;
+    }
+
+    private void show(int number) throws Exception {
+        View screen = activities.peek().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
+        File png = new File("target/screen-" + number + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println(app.getClass().getSimpleName() + " started " + type.getSimpleName()
-                + " against " + SelnolorApplication.PATH_SERVER + "; screen in " + png);
+        System.out.println(activities.peek().getClass().getSimpleName() + " (" + png + "):");
         printTexts(screen);
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println(" dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void printTexts(View view) {
-        if (!view.isShown()) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+            TextView text = (TextView) view;
+            System.out.println("  " + text.getText() + (text.getError() != null ? "  [error: " + text.getError() + "]" : ""));
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            System.out.println("  (" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
+        }
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper while the app's background work (network, database) finishes, and
+     * draws the screen's frames meanwhile, as a device would, so that animations such as the
+     * drawer's slide run to their end.
+     */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            View screen = activities.peek().getWindow().getDecorView();
+            if (screen.getWidth() > 0) {
+                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            Thread.sleep(20);
         }
     }
 }
