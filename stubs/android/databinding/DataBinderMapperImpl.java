@@ -1,8 +1,6 @@
 // Stand-in for the unserved data-binding runtime (Android Gradle plugin 3.2): the mapper that
 // DataBindingUtil consults. It asks the app's eu.selnolor.android.DataBinderMapperImpl and every
-// mapper that one collects as a dependency, in that order, and takes the first binding. The app's
-// mapper is found by name, as the runtime finds a module's generated mapper: a build without it
-// maps no layout.
+// mapper that one collects as a dependency, in that order, and takes the first binding.
 package android.databinding;
 
 import android.view.View;
@@ -14,11 +12,7 @@ class DataBinderMapperImpl {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName("eu.selnolor.android.DataBinderMapperImpl").newInstance());
-        } catch (ReflectiveOperationException e) {
-            // no generated mapper in this build
-        }
+        addMapper(new eu.selnolor.android.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

@@ -3,10 +3,8 @@ package eu.selnolor.android.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.ContextThemeWrapper;
@@ -30,10 +28,9 @@ import eu.selnolor.android.R;
 public class BindingLayoutsTest {
 
     /**
-     * Every layout that has a generated binding in the build maps onto it: its root carries the
-     * "layout/<name>_0" tag, each view field is found with the type the binding declares, and the
-     * root knows its binding. Bindings whose callers are still excluded from the build come in
-     * as they compile.
+     * Every layout that has a generated binding opens through DataBindingUtil, which maps it
+     * through the app's DataBinderMapperImpl: each view field is found with the type the binding
+     * declares, and the root knows its binding.
      */
     @Test
     public void everyBindingLayoutMapsAllItsViews() throws Exception {
@@ -52,10 +49,10 @@ public class BindingLayoutsTest {
             } catch (ClassNotFoundException noBinding) {
                 continue;
             }
-            View root = inflater.inflate(layout.getInt(null), new FrameLayout(context), false);
-            assertEquals("layout/" + name + "_0", root.getTag());
-            ViewDataBinding binding = (ViewDataBinding) type
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null),
+                    new FrameLayout(context), false, null);
+            View root = binding.getRoot();
+            assertSame(name, type, binding.getClass());
             assertSame(name, binding, DataBindingUtil.getBinding(root));
             for (Field view : type.getSuperclass().getDeclaredFields()) {
                 if (Modifier.isPublic(view.getModifiers()) && View.class.isAssignableFrom(view.getType())) {
@@ -64,6 +61,6 @@ public class BindingLayoutsTest {
             }
             bound++;
         }
-        assertTrue(bound > 0);
+        assertEquals(26, bound);
     }
 }

@@ -29,9 +29,9 @@ public class ItemPointSubtypeBindingTest {
     @Test
     public void boundTextFollowsTheVariableAfterItsChangeNotification() {
         Application app = RuntimeEnvironment.getApplication();
-        // Bound as the app's mapper binds it (DataBindingUtil.inflate, once that mapper compiles).
-        View root = LayoutInflater.from(app).inflate(R.layout.item_point_subtype, null, false);
-        ItemPointSubtypeBinding binding = new ItemPointSubtypeBindingImpl(DataBindingUtil.getDefaultComponent(), root);
+        ItemPointSubtypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app),
+                R.layout.item_point_subtype, null, false, null);
+        View root = binding.getRoot();
         assertSame(binding, DataBindingUtil.getBinding(root));
         List<Integer> changed = new ArrayList<>();
         binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
