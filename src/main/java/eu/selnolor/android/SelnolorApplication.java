@@ -359,11 +359,11 @@ public class SelnolorApplication extends Application implements HasActivityInjec
         // until onCreate finishes.
         AppInjector.init(this);
 
+        // The tracking, tour and message notifications post to these channels
+        NotificationsManager.createChannels(this);
+
         //init firebase analytics tracker
         sFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-
-        // Notifications need their channels before the first one is posted
-        NotificationsManager.createChannels(this);
     }
 
     @Override

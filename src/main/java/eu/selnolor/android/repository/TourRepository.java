@@ -80,6 +80,8 @@ public class TourRepository {
             // Room emits null when no row has this id, so a missing tour leaves the result without
             // any value.
             if (tour == null) return;
+            // One delete per call: later changes to the row must not start another one.
+            result.removeSource(tourObj);
             if (tour.isLocal()) {
                 // Room forbids writes on the main thread, and observers run there, so the delete
                 // is posted to the disk executor.
@@ -100,8 +102,7 @@ public class TourRepository {
                     protected Void processResponse(@NonNull Void data) { return null; }
                 };
                 
-                // The result follows the delete until the server has answered.
-                result.addSource(resource.getAsLiveData(), result::setValue);
+                result.addSource(resource.getAsLiveData(), result::postValue);
             }
         });
         return result;
@@ -215,7 +216,7 @@ public class TourRepository {
      * loadFromDb reads the type-2 rows up to page + offset.
      */
     public LiveData<Resource<List<Tour>>> getSearchTours(final String token,
-                                                         @NonNull final String acceptLanguage,
+                                                         @NonNull final String query,
                                                          final int offset,
                                                          final int page,
                                                          final TourAttributes model) {
@@ -225,7 +226,7 @@ public class TourRepository {
             @Override
             protected Call<TourModel.List> createCall() {
                 final TourAttributesModel attributes = new TourAttributesModel(model);
-                return webservice.getSearch(token, acceptLanguage, offset, page, attributes);
+                return webservice.getSearch(token, query, offset, page, attributes);
             }
     
             @NonNull
@@ -498,8 +499,9 @@ public class TourRepository {
                         return null;
                     }
                 };
-                // resource is created on the disk thread; LiveData sources are added on the main thread.
-                appExecutors.mainThread().execute(() -> result.addSource(resource.getAsLiveData(), result::postValue));
+                // resource is created on the disk thread; addSource must run on the main thread.
+                appExecutors.mainThread().execute(() ->
+                        result.addSource(resource.getAsLiveData(), result::postValue));
             });
         } else { // only save in local
             TourEntity tourEntity = new TourEntity(tour);
