@@ -26,6 +26,8 @@ public class CategoryModel implements Serializable {
     }
 
     public CategoryModel(Category category) {
+        // TourModel wraps a tour's category even when the tour has none.
+        if (category == null) return;
         this.id = category.getId();
         this.name = category.getName();
         this.iconPath = category.getIconPath();

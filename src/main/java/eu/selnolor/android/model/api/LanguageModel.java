@@ -30,6 +30,8 @@ public class LanguageModel implements Serializable {
     private String flagPath;
 
     public LanguageModel(Language language) {
+        // TourModel wraps a tour's language even when the tour has none.
+        if (language == null) return;
         this.lang = language.getLang();
         this.name = language.getName();
         this.flagPath = language.getFlagPath();

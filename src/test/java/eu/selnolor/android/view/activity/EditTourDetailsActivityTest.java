@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -187,15 +188,17 @@ public class EditTourDetailsActivityTest {
     /** The text a closed spinner shows. */
     private String closed(Activity activity, int spinnerId) {
         Spinner spinner = activity.findViewById(spinnerId);
-        return ((TextView) spinner.getAdapter().getView(0, null, spinner)
-                .findViewById(R.id.layout_spinner_row_transport_type_textview_name)).getText().toString();
+        View row = spinner.getAdapter().getView(0, null, spinner);
+        TextView name = row.findViewById(R.id.layout_spinner_row_transport_type_textview_name);
+        return (name != null ? name : (TextView) row.findViewById(R.id.layout_spinner_row_subcategory_textview_name)).getText().toString();
     }
 
     /** The id of the only tour on the device. */
     private String localTourId() {
         return query(() -> {
-            Cursor cursor = db.query("SELECT id FROM Tours WHERE is_local = 1", null);
-            return cursor.moveToFirst() && cursor.getCount() == 1 ? cursor.getString(0) : null;
+            try (Cursor cursor = db.query("SELECT id FROM Tours WHERE is_local = 1", null)) {
+                return cursor.moveToFirst() && cursor.getCount() == 1 ? cursor.getString(0) : null;
+            }
         });
     }
 
