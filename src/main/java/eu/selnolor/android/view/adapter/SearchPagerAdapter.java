@@ -28,7 +28,7 @@ public class SearchPagerAdapter extends FragmentPagerAdapter {
         // The tag follows the "android:switcher:<viewId>:<position>" form FragmentPagerAdapter
         // uses for the fragments it adds, so this lookup finds a page only once the pager has
         // created it, and returns null before that.
-        String tag = "android:switcher:" + R.id.viewPagerSearch + ":" + position;
+        String tag = "android:switcher:" + R.id.viewpager + ":" + position;
         return mFragmentManager.findFragmentByTag(tag);
     }
 

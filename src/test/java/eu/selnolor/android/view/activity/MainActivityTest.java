@@ -30,6 +30,7 @@ import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.adapter.OwnToursPagerAdapter;
 import eu.selnolor.android.view.fragment.EditUserFragment;
 import eu.selnolor.android.view.fragment.OwnToursFragment;
+import eu.selnolor.android.view.fragment.SearchFragment;
 import eu.selnolor.android.view.fragment.UserDetailFragment;
 
 import java.io.InputStreamReader;
@@ -83,6 +84,8 @@ public class MainActivityTest {
         signIn();
         tapDrawer(2);
         assertTrue(contentFragment() instanceof OwnToursFragment);
+        tapDrawer(3);
+        assertTrue(contentFragment() instanceof SearchFragment);
         tapDrawer(0);
         assertTrue(contentFragment() instanceof UserDetailFragment);
         assertEquals(app.getString(R.string.action_profile), activity.getTitle());
