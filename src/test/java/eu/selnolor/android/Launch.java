@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -42,10 +46,10 @@ import selnolor.stubserver.StubServer;
  * activity through SelnolorApplication. Surefire's default patterns skip this class; run it with
  * mvn -q -o test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]
  * Each step, separated by ';', taps the shown view, list row or menu item with that text or
- * description ("Open navigation drawer" is the drawer's button), types
- * into the field with that hint ("First name=Anna"), or is "back". Activities that the app starts
- * are started in turn, and a finished one hands its result back. After each step it prints the
- * screen's visible texts and leaves target/screen-N.png.
+ * description ("Open navigation drawer" is the drawer's button), types into the field with that
+ * hint ("First name=Anna"), taps a point of the PNG ("@20,80"), or is "back". Activities and services that the app starts are run in
+ * turn, and a finished activity hands its result back. After each step it prints the screen's
+ * visible texts (an empty field as its [hint]) and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +88,13 @@ public class Launch {
         if (step.equals("back")) {
             if (root != activity.getWindow().getDecorView()) dialog.cancel();
             else activity.onBackPressed();
+        } else if (step.matches("@\\d+,\\d+")) {
+            String[] point = step.substring(1).split(",");
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                        Float.parseFloat(point[0]), Float.parseFloat(point[1]), 0));
+            }
         } else if (step.contains("=")) {
             String hint = step.substring(0, step.indexOf('='));
             View field = find(root, view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
@@ -99,8 +110,20 @@ public class Launch {
         follow();
     }
 
-    /** Starts what the top activity started, and hands a finished activity's result back. */
+    /**
+     * Runs the services that the app started, starts what the top activity started, and hands a
+     * finished activity's result back.
+     */
     private void follow() throws Exception {
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Class<?> type = Class.forName(service.getComponent().getClassName());
+            if (IntentService.class.isAssignableFrom(type)) {
+                Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
+            } else {
+                Robolectric.buildService(type.asSubclass(Service.class), service).create().startCommand(0, 1);
+            }
+            settle();
+        }
         ShadowActivity top = shadowOf(activities.peek());
         Intent started = top.peekNextStartedActivity();
         if (started != null && started.getComponent() != null) {
@@ -169,9 +192,10 @@ public class Launch {
 
     private static void printTexts(View view) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || view instanceof EditText)) {
             TextView text = (TextView) view;
-            System.out.println("  " + text.getText() + (text.getError() != null ? "  [error: " + text.getError() + "]" : ""));
+            System.out.println("  " + (text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]")
+                    + (text.getError() != null ? "  [error: " + text.getError() + "]" : ""));
         } else if (view.isClickable() && view.getContentDescription() != null) {
             System.out.println("  (" + view.getContentDescription() + ")");
         }
