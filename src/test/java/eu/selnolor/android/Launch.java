@@ -13,11 +13,11 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,14 +153,13 @@ public class Launch {
         }
     }
 
-    /** Taps the options-menu item with that title, of the activity or of its fragments. */
+    /** Taps the item with that title in the menu of a shown toolbar (the action bar). */
     private static boolean tapMenu(Activity activity, String title) {
-        Menu menu = new RoboMenu(activity);
-        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
-        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
-        for (int i = 0; i < menu.size(); i++) {
+        View bar = find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar);
+        Menu menu = bar == null ? null : ((Toolbar) bar).getMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
             if (menu.getItem(i).isVisible() && title.contentEquals(menu.getItem(i).getTitle())) {
-                return shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId());
+                return menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             }
         }
         return false;
