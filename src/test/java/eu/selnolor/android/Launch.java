@@ -38,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * Starts the app in its host, Robolectric: the stand-in server, then the manifest's launcher
@@ -58,7 +57,7 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launcher);

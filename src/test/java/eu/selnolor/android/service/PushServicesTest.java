@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonParser;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.activity.TourDetailActivity;
@@ -34,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * Push: a refreshed token is sent to the stand-in server for the signed-in user, and a received
@@ -47,7 +47,7 @@ public class PushServicesTest {
 
     @Before
     public void setUp() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -1,5 +1,6 @@
 package eu.selnolor.android.view.activity;
 
+import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,6 +28,7 @@ import com.firebase.jobdispatcher.JobSchedulerService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.AppExecutors;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
@@ -48,7 +50,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * A user's own tour: created and edited on the device, then uploaded and sent by the sync job, in
@@ -73,10 +73,8 @@ public class EditTourDetailsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
-        // Each test is a fresh start of the app: the singleton of the previous one is closed
-        ReflectionHelpers.setStaticField(SelnolorDatabase.class, "sInstance", null);
         db = SelnolorDatabase.getInstance(app, new AppExecutors());
         HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
         connection.setDoOutput(true);
@@ -224,11 +222,4 @@ public class EditTourDetailsActivityTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }

@@ -14,6 +14,7 @@ import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.widget.Spinner;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.model.domain.Point;
@@ -34,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * The search screen from MainActivity, through the app's own joins, against the stand-in server.
@@ -46,7 +46,7 @@ public class MainActivitySearchTest {
 
     @Before
     public void setUp() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,5 +1,6 @@
 package eu.selnolor.android.view.activity;
 
+import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.AppExecutors;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
@@ -40,7 +42,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * The app as it starts: the real SelnolorApplication, MainActivity and its screens against the
@@ -63,7 +63,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -203,13 +203,6 @@ public class MainActivityTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

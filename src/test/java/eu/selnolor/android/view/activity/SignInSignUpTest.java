@@ -1,5 +1,6 @@
 package eu.selnolor.android.view.activity;
 
+import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.authenticator.SelnolorAccountAuthenticator;
 import eu.selnolor.android.service.RegistrationIntentService;
 import eu.selnolor.android.utils.SharedPreferencesManager;
-import selnolor.stubserver.StubServer;
 
 /**
  * Sign-up, sign-in and password reset through the app's activities against the stand-in server.
@@ -44,17 +44,10 @@ public class SignInSignUpTest {
 
     @Before
     public void startServer() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static void fill(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);

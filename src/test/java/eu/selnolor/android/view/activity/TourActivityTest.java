@@ -22,6 +22,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.AppExecutors;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
@@ -66,7 +67,6 @@ import org.robolectric.util.ReflectionHelpers;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * TourActivity as the app starts it, against the stand-in server, with GPS fixes fed to the
@@ -85,7 +85,7 @@ public class TourActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SelnolorApplication.PATH_SERVER = StubServer.start();
+        AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

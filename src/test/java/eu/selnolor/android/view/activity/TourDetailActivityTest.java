@@ -1,5 +1,6 @@
 package eu.selnolor.android.view.activity;
 
+import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.R;
 import eu.selnolor.android.SelnolorApplication;
 import eu.selnolor.android.utils.SharedPreferencesManager;
@@ -32,7 +34,6 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import selnolor.stubserver.StubServer;
 
 /**
  * The tour screen and the gallery, through the app as it starts, against the stand-in server.
@@ -56,17 +56,9 @@ public class TourDetailActivityTest {
 
     @Before
     public void startServer() throws IOException {
-        server = StubServer.start();
-        SelnolorApplication.PATH_SERVER = server;
+        server = AppTests.startServer();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private JsonObject call(String method, String path, String body) {
         try {
