@@ -15,10 +15,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -44,10 +48,11 @@ import org.robolectric.shadows.ShadowDialog;
  * activity through SelnolorApplication. Surefire's default patterns skip this class; run it with
  * mvn -q -o test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="..."]
  * Each step, separated by ';', taps the shown view, list row or menu item with that text or
- * description ("Open navigation drawer" is the drawer's button), types into the field with that
- * hint ("First name=Anna"), taps a point of the PNG ("@20,80"), or is "back". Activities and services that the app starts are run in
+ * description ("Open navigation drawer" is the drawer's button), in the topmost window (a dialog,
+ * a drop-down, the search suggestions), types into the field with that hint ("First name=Anna";
+ * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back". Activities and services that the app starts are run in
  * turn, and a finished activity hands its result back. After each step it prints the screen's
- * visible texts (an empty field as its [hint]) and leaves target/screen-N.png.
+ * visible texts (an empty field as its [hint]), then those of the windows above it, and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,16 +80,17 @@ public class Launch {
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activities.push(Robolectric.buildActivity(type, intent).setup().get());
+        activities.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get());
         settle();
     }
 
     private void step(String step) throws Exception {
         Activity activity = activities.peek();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View root = windows.get(windows.size() - 1);
         if (step.equals("back")) {
-            if (root != activity.getWindow().getDecorView()) dialog.cancel();
+            if (dialog != null && root == dialog.getWindow().getDecorView()) dialog.cancel();
             else activity.onBackPressed();
         } else if (step.matches("@\\d+,\\d+")) {
             String[] point = step.substring(1).split(",");
@@ -95,7 +101,7 @@ public class Launch {
             }
         } else if (step.contains("=")) {
             String hint = step.substring(0, step.indexOf('='));
-            View field = find(root, view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
+            View field = find(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()).trim()));
             if (field == null) throw new AssertionError("no field with hint " + hint);
             ((EditText) field).setText(step.substring(step.indexOf('=') + 1));
         } else {
@@ -139,14 +145,14 @@ public class Launch {
 
     private static void tap(View view) {
         for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                return;
-            }
             if (row.isClickable()) {
                 row.performClick();
+                return;
+            }
+            if (row.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 return;
             }
         }
@@ -169,11 +175,18 @@ public class Launch {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            View window = dialog.getWindow().getDecorView();
-            canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> above = windows.subList(windows.indexOf(screen) + 1, windows.size());
+        for (View window : above) {
+            // A dialog shows centred, a popup (drop-down, suggestions) where it was placed.
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            int[] at = params.gravity == Gravity.CENTER
+                    ? new int[]{(screen.getWidth() - window.getWidth()) / 2, (screen.getHeight() - window.getHeight()) / 2}
+                    : new int[]{params.x, params.y};
+            canvas.save();
+            canvas.translate(at[0], at[1]);
             window.draw(canvas);
+            canvas.restore();
         }
         File png = new File("target/screen-" + number + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -181,9 +194,9 @@ public class Launch {
         }
         System.out.println(activities.peek().getClass().getSimpleName() + " (" + png + "):");
         printTexts(screen);
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println(" dialog:");
-            printTexts(dialog.getWindow().getDecorView());
+        for (View window : above) {
+            System.out.println(" above it:");
+            printTexts(window);
         }
     }
 
