@@ -163,6 +163,7 @@ public final class StubServer {
                 long newId = tours.isEmpty() ? 1 : tours.lastKey() + 1;
                 tour.addProperty("id", newId);
                 tour.add("user", userRef(owner));
+                resolve(tour);
                 tours.put(newId, tour);
                 return newId;
             }
@@ -171,6 +172,11 @@ public final class StubServer {
                 JsonObject tour = json(raw);
                 tour.addProperty("id", id);
                 tour.add("user", old.get("user"));
+                // what the app doesn't send is the server's own and stays
+                for (String field : new String[]{"created_at", "share_url", "map_point", "photo_file", "statistics"}) {
+                    if (!tour.has(field) && old.has(field)) tour.add(field, old.get(field));
+                }
+                resolve(tour);
                 tours.put(id, tour);
                 return null;
             }
@@ -335,6 +341,46 @@ public final class StubServer {
         if (tour == null) throw new Failure(404, "no such tour");
         if (owner(tour) != caller) throw new Failure(403, "not your tour");
         return tour;
+    }
+
+    /**
+     * The app sends its attributes by key (an id, a language's lang): they are stored whole, as
+     * the attributes list them, the tour's own choice of subcategories kept.
+     */
+    private void resolve(JsonObject tour) {
+        JsonObject known = attributes.entrySet().iterator().next().getValue().getAsJsonObject();
+        JsonObject category = fill(object(tour, "category"), known.getAsJsonArray("categories"), "id");
+        if (category != null && object(tour, "category").get("subcategories") instanceof JsonArray) {
+            for (JsonElement subcategory : tour.getAsJsonObject("category").getAsJsonArray("subcategories")) {
+                fill(subcategory.getAsJsonObject(), category.getAsJsonArray("subcategories"), "id");
+            }
+        }
+        fill(object(tour, "difficulty"), known.getAsJsonArray("difficulties"), "id");
+        fill(object(tour, "language"), known.getAsJsonArray("languages"), "lang");
+        fill(object(tour, "currency"), known.getAsJsonArray("currencies"), "id");
+        if (tour.get("accessibilities") instanceof JsonArray) {
+            for (JsonElement accessibility : tour.getAsJsonArray("accessibilities")) {
+                fill(accessibility.getAsJsonObject(), known.getAsJsonArray("accessibilities"), "id");
+            }
+        }
+    }
+
+    /**
+     * Adds to the reference what the listed item with its key holds and it lacks, a category's
+     * subcategories aside; returns that item.
+     */
+    private static JsonObject fill(JsonObject reference, JsonArray list, String key) {
+        if (reference == null || list == null) return null;
+        for (JsonElement item : list) {
+            JsonObject known = item.getAsJsonObject();
+            if (string(known, key) != null && string(known, key).equals(string(reference, key))) {
+                for (Map.Entry<String, JsonElement> member : known.entrySet()) {
+                    if (!reference.has(member.getKey()) && !member.getKey().equals("subcategories")) reference.add(member.getKey(), member.getValue().deepCopy());
+                }
+                return known;
+            }
+        }
+        return null;
     }
 
     private JsonObject outputTour(JsonObject tour) {

@@ -143,6 +143,8 @@ public class TourDetailActivityTest {
 
         activity.onOptionsItemSelected(menu.findItem(R.id.action_publish));
         waitFor(() -> call("GET", "tours/4", null).get("is_published").getAsBoolean());
+        // The app sends the language by its key: the server keeps it whole.
+        assertEquals("English", call("GET", "tours/4", null).getAsJsonObject("language").get("name").getAsString());
     }
 
     @Test
