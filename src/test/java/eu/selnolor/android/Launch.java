@@ -24,11 +24,13 @@ import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -50,15 +53,18 @@ import org.robolectric.shadows.ShadowDialog;
  * Each step, separated by ';', taps the shown view, list row or menu item with that text or
  * description ("Open navigation drawer" is the drawer's button), in the topmost window (a dialog,
  * a drop-down, the search suggestions), types into the field with that hint ("First name=Anna";
- * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back". Activities and services that the app starts are run in
- * turn, and a finished activity hands its result back. After each step it prints the screen's
- * visible texts (an empty field as its [hint]), then those of the windows above it, and leaves target/screen-N.png.
+ * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back".
+ * Activities and services that the app starts are run in turn (another app's, such as the share
+ * chooser, is printed), and a finished activity hands its result back. After each step it prints
+ * the screen's visible texts (an empty field as its [hint]), then those of the windows above it
+ * and a new toast, and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
     private final Deque<Activity> activities = new ArrayDeque<>();
+    private Toast shownToast;
 
     @Test
     public void launch() throws Exception {
@@ -87,8 +93,8 @@ public class Launch {
     private void step(String step) throws Exception {
         Activity activity = activities.peek();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        View root = windows.get(windows.size() - 1);
+        List<View> above = windowsAbove(activity.getWindow().getDecorView());
+        View root = above.isEmpty() ? activity.getWindow().getDecorView() : above.get(above.size() - 1);
         if (step.equals("back")) {
             if (dialog != null && root == dialog.getWindow().getDecorView()) dialog.cancel();
             else activity.onBackPressed();
@@ -101,12 +107,14 @@ public class Launch {
             }
         } else if (step.contains("=")) {
             String hint = step.substring(0, step.indexOf('='));
-            View field = find(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()).trim()));
+            Predicate<View> match = view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()).trim());
+            // a drop-down over the field, such as the search suggestions, leaves it to type in
+            View field = find(root, match) != null ? find(root, match) : find(activity.getWindow().getDecorView(), match);
             if (field == null) throw new AssertionError("no field with hint " + hint);
             ((EditText) field).setText(step.substring(step.indexOf('=') + 1));
         } else {
-            View view = find(root, v -> v instanceof TextView && step.contentEquals(((TextView) v).getText())
-                    || step.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+            View view = find(root, v -> v instanceof TextView && step.equals(((TextView) v).getText().toString().trim())
+                    || step.equals(String.valueOf(v.getContentDescription()).trim()));
             if (view != null) tap(view);
             else if (!tapMenu(activity, step)) throw new AssertionError("nothing shows " + step);
         }
@@ -134,6 +142,12 @@ public class Launch {
             top.getNextStartedActivity();
             start(started);
             return;
+        }
+        if (started != null) {
+            // Another app's screen, such as the share chooser: it is named with what it was handed.
+            top.getNextStartedActivity();
+            Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            System.out.println("started " + started.getAction() + ": " + shown.getAction() + " " + shown.getExtras());
         }
         if (activities.peek().isFinishing() && activities.size() > 1) {
             Activity done = activities.pop();
@@ -175,8 +189,7 @@ public class Launch {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        List<View> above = windows.subList(windows.indexOf(screen) + 1, windows.size());
+        List<View> above = windowsAbove(screen);
         for (View window : above) {
             // A dialog shows centred, a popup (drop-down, suggestions) where it was placed.
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
@@ -198,6 +211,19 @@ public class Launch {
             System.out.println(" above it:");
             printTexts(window);
         }
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The shown dialogs and popups over the activity's window, the topmost last. */
+    private static List<View> windowsAbove(View screen) {
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        windows.subList(0, windows.indexOf(screen) + 1).clear();
+        windows.removeIf(window -> !window.isShown()
+                || ((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION);
+        return windows;
     }
 
     private static void printTexts(View view) {
