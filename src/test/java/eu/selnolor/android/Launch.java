@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
  * description ("Open navigation drawer" is the drawer's button), types into the field with that
  * hint ("First name=Anna"), taps a point of the PNG ("@20,80"), or is "back". Activities and services that the app starts are run in
  * turn, and a finished activity hands its result back. After each step it prints the screen's
- * visible texts (an empty field as its [hint]) and leaves target/screen-N.png.
+ * visible texts (an empty field as its [hint], a shown toast) and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,7 +130,7 @@ public class Launch {
             start(started);
             return;
         }
-        if (activities.peek().isFinishing() && activities.size() > 1) {
+        while (activities.peek().isFinishing() && activities.size() > 1) {
             Activity done = activities.pop();
             ShadowActivity shadow = shadowOf(done);
             shadowOf(activities.peek()).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
@@ -180,6 +181,10 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println(activities.peek().getClass().getSimpleName() + " (" + png + "):");
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         printTexts(screen);
         if (dialog != null && dialog.isShowing()) {
             System.out.println(" dialog:");

@@ -2,6 +2,7 @@ package eu.selnolor.android.view.activity;
 
 import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,12 +75,27 @@ public class MainActivityTest {
     public void homeListShowsServerTours() throws Exception {
         launch();
         waitFor(() -> texts(content()).contains("Castle Drive"));
-        assertEquals(3, ((RecyclerView) content().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        RecyclerView list = content().findViewById(R.id.recyclerview);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TourDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra("tour_id"));
+        content().findViewById(R.id.fab_create_tour).performClick();
+        Intent signUp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SignUpActivity.class.getName(), signUp.getComponent().getClassName());
+        assertTrue(signUp.getBooleanExtra("from_home", false));
+        signIn();
+        content().findViewById(R.id.fab_create_tour).performClick();
+        assertEquals(EditTourDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void drawerSwitchesScreensAndGuardsSignedOutItems() throws Exception {
         launch();
+        assertTrue(drawer().isDrawerOpen(GravityCompat.START));
         tapDrawer(0);
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
@@ -89,6 +108,12 @@ public class MainActivityTest {
         tapDrawer(0);
         assertTrue(contentFragment() instanceof UserDetailFragment);
         assertEquals(app.getString(R.string.action_profile), activity.getTitle());
+
+        // The first-launch drawer stays open on each launch until the user opens the drawer.
+        drawer().closeDrawer(GravityCompat.START, false);
+        drawer().openDrawer(GravityCompat.START, false);
+        launch();
+        assertFalse(drawer().isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -185,6 +210,10 @@ public class MainActivityTest {
         ListView list = activity.findViewById(R.id.listview);
         list.performItemClick(list.getChildAt(position), position, position);
         settle();
+    }
+
+    private DrawerLayout drawer() {
+        return activity.findViewById(R.id.drawer_layout);
     }
 
     private Fragment contentFragment() {
