@@ -290,15 +290,18 @@ public final class StubServer {
         long id = user.get("id").getAsLong();
         long count = 0;
         double distance = 0;
+        long objectives = 0;
         for (JsonObject tour : tours.values()) {
             if (owner(tour) == id && published(tour)) {
                 count++;
                 JsonObject statistics = object(tour, "statistics");
                 distance += statistics != null && statistics.has("total_distance") ? statistics.get("total_distance").getAsDouble() : 0;
+                objectives += statistics != null && statistics.has("objectives_count") ? statistics.get("objectives_count").getAsLong() : 0;
             }
         }
         copy.addProperty("published_tours_count", count);
         copy.addProperty("published_tours_distance", distance);
+        copy.addProperty("published_tours_objectives_count", objectives);
         return copy;
     }
 

@@ -140,6 +140,7 @@ public class MainActivityTest {
         tapDrawer(0);
         waitFor(() -> texts(content()).contains("ana@example.org"));
         assertTrue(texts(content()).contains("Ana Pop"));
+        assertTrue(texts(content()).contains("4")); // points of interest of the published tours
     }
 
     @Test
