@@ -3,13 +3,24 @@ package eu.selnolor.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import eu.selnolor.android.utils.SharedPreferencesManager;
 import selnolor.stubserver.StubServer;
 
 /**
@@ -27,6 +38,22 @@ public final class AppTests {
         ReflectionHelpers.setStaticField(SelnolorDatabase.class, "sInstance", null);
         SelnolorApplication.PATH_SERVER = StubServer.start();
         return SelnolorApplication.PATH_SERVER;
+    }
+
+    /** Gets a real token for the seed account from the stand-in server and keeps it as the app does. */
+    public static String signIn() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"},\"device\":{}}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject user = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferencesManager.setAuthToken(app, user.get("auth_token").getAsString());
+        SharedPreferencesManager.setUserId(app, user.get("id").getAsLong());
+        return user.get("auth_token").getAsString();
     }
 
     /** Runs the main looper, letting the background threads work, until the condition holds. */

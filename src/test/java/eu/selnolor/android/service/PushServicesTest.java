@@ -14,16 +14,10 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.JsonParser;
 
 import eu.selnolor.android.AppTests;
-import eu.selnolor.android.SelnolorApplication;
-import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.activity.TourDetailActivity;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,12 +47,7 @@ public class PushServicesTest {
 
     @Test
     public void refreshedTokenReachesTheServerForTheSignedInUser() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"},\"device\":{}}".getBytes("UTF-8"));
-        SharedPreferencesManager.setAuthToken(app, new JsonParser().parse(new InputStreamReader(connection.getInputStream(), "UTF-8"))
-                .getAsJsonObject().get("auth_token").getAsString());
+        AppTests.signIn();
 
         Robolectric.buildService(SelnolorFirebaseInstanceIDService.class).create().get().onTokenRefresh();
         Intent refresh = shadowOf(app).getNextStartedService();

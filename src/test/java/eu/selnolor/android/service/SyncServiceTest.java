@@ -12,7 +12,6 @@ import android.app.job.JobScheduler;
 import android.arch.persistence.room.Room;
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.Looper;
 
 import com.firebase.jobdispatcher.JobSchedulerService;
 import com.google.gson.GsonBuilder;
@@ -23,6 +22,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.HasServiceInjector;
 
 import eu.selnolor.android.AppExecutors;
+import eu.selnolor.android.AppTests;
 import eu.selnolor.android.SelnolorDatabase;
 import eu.selnolor.android.model.entities.TourEntity;
 import eu.selnolor.android.model.entities.TpxCoordinateEntity;
@@ -30,15 +30,12 @@ import eu.selnolor.android.repository.MultimediaFileRepository;
 import eu.selnolor.android.repository.TourRepository;
 import eu.selnolor.android.repository.TpxCoordinateRepository;
 import eu.selnolor.android.utils.SelnolorService;
-import eu.selnolor.android.utils.SharedPreferencesManager;
 
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +47,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import selnolor.stubserver.StubServer;
 
 /**
  * The background sync: SyncService schedules through the dispatcher into JobScheduler, and the job,
@@ -87,13 +82,11 @@ public class SyncServiceTest {
     @Test
     public void scheduledSyncSendsTheUploadingToursTrack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String url = StubServer.start() + "mobile/";
+        String url = AppTests.startServer() + "mobile/";
         App.service = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create(
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create())).build().create(SelnolorService.class);
         App.db = Room.inMemoryDatabaseBuilder(app, SelnolorDatabase.class).allowMainThreadQueries().build();
-        String token = call(new Request.Builder().url(url + "devices").post(RequestBody.create(MediaType.parse("application/json"),
-                "{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"},\"device\":{}}"))).get("auth_token").getAsString();
-        SharedPreferencesManager.setAuthToken(app, token);
+        String token = AppTests.signIn();
         // Server tour 2, recorded on the device with a two-fix track, waits for its upload.
         TourEntity tour = new TourEntity();
         tour.setId("2");
@@ -126,12 +119,7 @@ public class SyncServiceTest {
         ReflectionHelpers.setField(params, "jobId", now.getId());
         ReflectionHelpers.setField(params, "extras", now.getExtras());
         assertTrue(Robolectric.buildService(JobSchedulerService.class).create().get().onStartJob(params));
-        for (int i = 0; i < 500 && !App.db.tourDao().getUploading().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-
-        assertTrue(App.db.tourDao().getUploading().isEmpty());
+        AppTests.waitFor(() -> App.db.tourDao().getUploading().isEmpty());
         JsonObject track = call(new Request.Builder().url(url + "tours/2/tpx").header("Authorization", token));
         assertEquals(2, track.getAsJsonArray("segments").get(0).getAsJsonObject().getAsJsonArray("coordinates").size());
     }

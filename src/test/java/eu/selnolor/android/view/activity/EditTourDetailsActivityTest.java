@@ -36,7 +36,6 @@ import eu.selnolor.android.SelnolorDatabase;
 import eu.selnolor.android.model.entities.TourEntity;
 import eu.selnolor.android.model.entities.TpxCoordinateEntity;
 import eu.selnolor.android.service.SyncService;
-import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.fragment.MultimediaDialogFragment;
 
 import java.io.ByteArrayOutputStream;
@@ -76,12 +75,7 @@ public class EditTourDetailsActivityTest {
         AppTests.startServer();
         app = RuntimeEnvironment.getApplication();
         db = SelnolorDatabase.getInstance(app, new AppExecutors());
-        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"},\"device\":{}}".getBytes("UTF-8"));
-        token = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), "UTF-8")).getAsJsonObject().get("auth_token").getAsString();
-        SharedPreferencesManager.setAuthToken(app, token);
+        token = AppTests.signIn();
     }
 
     @Test

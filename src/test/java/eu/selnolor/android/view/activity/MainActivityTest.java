@@ -19,9 +19,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import eu.selnolor.android.AppTests;
 import eu.selnolor.android.AppExecutors;
 import eu.selnolor.android.R;
@@ -35,11 +32,8 @@ import eu.selnolor.android.view.fragment.OwnToursFragment;
 import eu.selnolor.android.view.fragment.SearchFragment;
 import eu.selnolor.android.view.fragment.UserDetailFragment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +75,7 @@ public class MainActivityTest {
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        signIn();
+        AppTests.signIn();
         tapDrawer(2);
         assertTrue(contentFragment() instanceof OwnToursFragment);
         tapDrawer(3);
@@ -99,7 +93,7 @@ public class MainActivityTest {
         Thread insert = new Thread(() -> SelnolorDatabase.getInstance(app, new AppExecutors()).tourDao().insert(local));
         insert.start();
         insert.join();
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(2);
         OwnToursPagerAdapter pages = (OwnToursPagerAdapter) ((android.support.v4.view.ViewPager)
@@ -110,7 +104,7 @@ public class MainActivityTest {
 
     @Test
     public void profileShowsSignedInUser() throws Exception {
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(0);
         waitFor(() -> texts(content()).contains("ana@example.org"));
@@ -119,7 +113,7 @@ public class MainActivityTest {
 
     @Test
     public void profileEditRefusesEmptyNameAndReachesServer() throws Exception {
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(0);
         shadowOf(activity).clickMenuItem(R.id.action_edit_profile);
@@ -143,7 +137,7 @@ public class MainActivityTest {
 
     @Test
     public void signOutClearsToken() throws Exception {
-        String token = signIn();
+        String token = AppTests.signIn();
         launch();
         tapDrawer(0);
         shadowOf(activity).clickMenuItem(R.id.action_sign_out);
@@ -153,21 +147,6 @@ public class MainActivityTest {
         assertEquals(401, status("mobile/users/1", token));
         assertTrue(texts(activity.findViewById(R.id.framelayout_navigation_drawer))
                 .contains(app.getString(R.string.text_sign_in_profile)));
-    }
-
-    /** Gets a real token for the seed account from the stand-in server and keeps it as the app does. */
-    private String signIn() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"}}".getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject user = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-        SharedPreferencesManager.setAuthToken(app, user.get("auth_token").getAsString());
-        SharedPreferencesManager.setUserId(app, user.get("id").getAsLong());
-        return user.get("auth_token").getAsString();
     }
 
     private int status(String path, String token) throws Exception {

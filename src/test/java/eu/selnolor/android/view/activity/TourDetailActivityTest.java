@@ -24,8 +24,6 @@ import com.google.gson.JsonParser;
 
 import eu.selnolor.android.AppTests;
 import eu.selnolor.android.R;
-import eu.selnolor.android.SelnolorApplication;
-import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.fragment.DeleteTourDialogFragment;
 
 import java.io.IOException;
@@ -74,14 +72,6 @@ public class TourDetailActivityTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    /** Signs the seeded owner of every tour in, as the sign-in screen stores it. */
-    private void signIn() {
-        token = call("POST", "devices", "{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"}}")
-                .get("auth_token").getAsString();
-        SharedPreferencesManager.setAuthToken(RuntimeEnvironment.getApplication(), token);
-        SharedPreferencesManager.setUserId(RuntimeEnvironment.getApplication(), 1);
     }
 
     private static TourDetailActivity open(Intent intent) throws InterruptedException {
@@ -136,7 +126,7 @@ public class TourDetailActivityTest {
 
     @Test
     public void publishingFlipsTheTourOnTheServer() throws Exception {
-        signIn();
+        token = AppTests.signIn();
         TourDetailActivity activity = open("4");
         Menu menu = menu(activity);
         assertFalse(menu.findItem(R.id.action_unpublish).isVisible());
@@ -147,7 +137,7 @@ public class TourDetailActivityTest {
 
     @Test
     public void deletingAnOwnTourRemovesItAndClosesTheScreen() throws Exception {
-        signIn();
+        token = AppTests.signIn();
         TourDetailActivity activity = open("2");
         activity.onOptionsItemSelected(menu(activity).findItem(R.id.action_delete));
         shadowOf(Looper.getMainLooper()).idle();
