@@ -80,7 +80,7 @@ public class MainActivityTest {
         Intent signUp = shadowOf(activity).getNextStartedActivity();
         assertEquals(SignUpActivity.class.getName(), signUp.getComponent().getClassName());
         assertTrue(signUp.getBooleanExtra("from_home", false));
-        signIn();
+        AppTests.signIn();
         content().findViewById(R.id.fab_create_tour).performClick();
         assertEquals(EditTourDetailsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
