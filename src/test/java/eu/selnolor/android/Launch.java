@@ -95,7 +95,7 @@ public class Launch {
             }
         } else if (step.contains("=")) {
             String hint = step.substring(0, step.indexOf('='));
-            View field = find(root, view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
+            View field = find(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())));
             if (field == null) throw new AssertionError("no field with hint " + hint);
             ((EditText) field).setText(step.substring(step.indexOf('=') + 1));
         } else {

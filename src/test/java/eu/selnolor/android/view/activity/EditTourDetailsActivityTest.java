@@ -162,6 +162,9 @@ public class EditTourDetailsActivityTest {
         List<JobInfo> jobs = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
         assertEquals(2, jobs.size());
         JobInfo now = jobs.get(0).isPeriodic() ? jobs.get(1) : jobs.get(0);
+        JobInfo recurring = jobs.get(0).isPeriodic() ? jobs.get(0) : jobs.get(1);
+        assertEquals(13000 * 1000L, recurring.getIntervalMillis());
+        assertTrue(recurring.isPersisted());
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SyncService.class),
                 Robolectric.buildService(SyncService.class).create().get().onBind(null));
         JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class);

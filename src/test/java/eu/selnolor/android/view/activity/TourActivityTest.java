@@ -146,10 +146,14 @@ public class TourActivityTest {
     }
 
     private void fix(double lat, double lng) {
+        fix(lat, lng, 10);
+    }
+
+    private void fix(double lat, double lng, float accuracy) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
         location.setLongitude(lng);
-        location.setAccuracy(10);
+        location.setAccuracy(accuracy);
         location.setTime(fixTime += 11_000);
         location.setElapsedRealtimeNanos(fixTime * 1_000_000);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
@@ -173,6 +177,8 @@ public class TourActivityTest {
 
         fix(45.0, 25.0);
         await(() -> points(tourId).size() == 1);
+        // a fix with poor accuracy is left out of the track
+        fix(45.0005, 25.0, 900);
         fix(45.001, 25.0);
         shadowOf(activity).clickMenuItem(R.id.action_add_point);
         await(() -> points(tourId).size() == 2);
