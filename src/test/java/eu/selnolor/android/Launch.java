@@ -24,7 +24,6 @@ import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,15 +55,14 @@ import org.robolectric.shadows.ShadowToast;
  * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back".
  * Activities and services that the app starts are run in turn (another app's, such as the share
  * chooser, is printed), and a finished activity hands its result back. After each step it prints
- * the screen's visible texts (an empty field as its [hint]), then those of the windows above it
- * and a new toast, and leaves target/screen-N.png.
+ * the screen's visible texts (an empty field as its [hint], a shown toast), then those of the
+ * windows above it, and leaves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
     private final Deque<Activity> activities = new ArrayDeque<>();
-    private Toast shownToast;
 
     @Test
     public void launch() throws Exception {
@@ -149,7 +147,7 @@ public class Launch {
             Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             System.out.println("started " + started.getAction() + ": " + shown.getAction() + " " + shown.getExtras());
         }
-        if (activities.peek().isFinishing() && activities.size() > 1) {
+        while (activities.peek().isFinishing() && activities.size() > 1) {
             Activity done = activities.pop();
             ShadowActivity shadow = shadowOf(done);
             shadowOf(activities.peek()).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
@@ -206,14 +204,14 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println(activities.peek().getClass().getSimpleName() + " (" + png + "):");
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         printTexts(screen);
         for (View window : above) {
             System.out.println(" above it:");
             printTexts(window);
-        }
-        if (ShadowToast.getLatestToast() != shownToast) {
-            shownToast = ShadowToast.getLatestToast();
-            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -2,6 +2,7 @@ package eu.selnolor.android.view.activity;
 
 import static eu.selnolor.android.AppTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,17 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import eu.selnolor.android.AppTests;
 import eu.selnolor.android.AppExecutors;
@@ -35,11 +36,8 @@ import eu.selnolor.android.view.fragment.OwnToursFragment;
 import eu.selnolor.android.view.fragment.SearchFragment;
 import eu.selnolor.android.view.fragment.UserDetailFragment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,17 +69,32 @@ public class MainActivityTest {
     public void homeListShowsServerTours() throws Exception {
         launch();
         waitFor(() -> texts(content()).contains("Castle Drive"));
-        assertEquals(3, ((RecyclerView) content().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        RecyclerView list = content().findViewById(R.id.recyclerview);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TourDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra("tour_id"));
+        content().findViewById(R.id.fab_create_tour).performClick();
+        Intent signUp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SignUpActivity.class.getName(), signUp.getComponent().getClassName());
+        assertTrue(signUp.getBooleanExtra("from_home", false));
+        AppTests.signIn();
+        content().findViewById(R.id.fab_create_tour).performClick();
+        assertEquals(EditTourDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void drawerSwitchesScreensAndGuardsSignedOutItems() throws Exception {
         launch();
+        assertTrue(drawer().isDrawerOpen(GravityCompat.START));
         tapDrawer(0);
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        signIn();
+        AppTests.signIn();
         tapDrawer(2);
         assertTrue(contentFragment() instanceof OwnToursFragment);
         tapDrawer(3);
@@ -89,6 +102,12 @@ public class MainActivityTest {
         tapDrawer(0);
         assertTrue(contentFragment() instanceof UserDetailFragment);
         assertEquals(app.getString(R.string.action_profile), activity.getTitle());
+
+        // The first-launch drawer stays open on each launch until the user opens the drawer.
+        drawer().closeDrawer(GravityCompat.START, false);
+        drawer().openDrawer(GravityCompat.START, false);
+        launch();
+        assertFalse(drawer().isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -99,7 +118,7 @@ public class MainActivityTest {
         Thread insert = new Thread(() -> SelnolorDatabase.getInstance(app, new AppExecutors()).tourDao().insert(local));
         insert.start();
         insert.join();
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(2);
         OwnToursPagerAdapter pages = (OwnToursPagerAdapter) ((android.support.v4.view.ViewPager)
@@ -110,16 +129,17 @@ public class MainActivityTest {
 
     @Test
     public void profileShowsSignedInUser() throws Exception {
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(0);
         waitFor(() -> texts(content()).contains("ana@example.org"));
         assertTrue(texts(content()).contains("Ana Pop"));
+        assertTrue(texts(content()).contains("4")); // points of interest of the published tours
     }
 
     @Test
     public void profileEditRefusesEmptyNameAndReachesServer() throws Exception {
-        signIn();
+        AppTests.signIn();
         launch();
         tapDrawer(0);
         shadowOf(activity).clickMenuItem(R.id.action_edit_profile);
@@ -143,7 +163,7 @@ public class MainActivityTest {
 
     @Test
     public void signOutClearsToken() throws Exception {
-        String token = signIn();
+        String token = AppTests.signIn();
         launch();
         tapDrawer(0);
         shadowOf(activity).clickMenuItem(R.id.action_sign_out);
@@ -153,21 +173,6 @@ public class MainActivityTest {
         assertEquals(401, status("mobile/users/1", token));
         assertTrue(texts(activity.findViewById(R.id.framelayout_navigation_drawer))
                 .contains(app.getString(R.string.text_sign_in_profile)));
-    }
-
-    /** Gets a real token for the seed account from the stand-in server and keeps it as the app does. */
-    private String signIn() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(SelnolorApplication.getApiUrl() + "devices").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{\"user\":{\"email\":\"ana@example.org\",\"password\":\"secret1\"}}".getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject user = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-        SharedPreferencesManager.setAuthToken(app, user.get("auth_token").getAsString());
-        SharedPreferencesManager.setUserId(app, user.get("id").getAsLong());
-        return user.get("auth_token").getAsString();
     }
 
     private int status(String path, String token) throws Exception {
@@ -185,6 +190,10 @@ public class MainActivityTest {
         ListView list = activity.findViewById(R.id.listview);
         list.performItemClick(list.getChildAt(position), position, position);
         settle();
+    }
+
+    private DrawerLayout drawer() {
+        return activity.findViewById(R.id.drawer_layout);
     }
 
     private Fragment contentFragment() {
