@@ -44,6 +44,7 @@ public final class StubServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final JsonObject attributes;
     private final JsonObject version;
+    private String base;
 
     /** An answer that ends the request early: status and an optional JSON error text. */
     private static final class Failure extends RuntimeException {
@@ -82,7 +83,8 @@ public final class StubServer {
             return thread;
         }));
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        stub.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return stub.base;
     }
 
     public static void main(String[] args) throws Exception {
@@ -388,6 +390,9 @@ public final class StubServer {
 
     private JsonObject outputTour(JsonObject tour) {
         JsonObject copy = tour.deepCopy();
+        // a published tour has its public link
+        copy.remove("share_url");
+        if (published(tour)) copy.addProperty("share_url", base + "tours/" + tour.get("id").getAsLong());
         JsonObject user = users.get(owner(tour));
         if (user != null) copy.add("user", publicUser(user, false));
         return copy;

@@ -160,7 +160,7 @@ public class TourDetailActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(" tours/1"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + server + "tours/1"));
     }
 
     @Test
