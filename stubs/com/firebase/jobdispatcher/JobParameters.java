@@ -4,6 +4,9 @@ package com.firebase.jobdispatcher;
 
 public final class JobParameters {
 
-    JobParameters() {
+    final JobSchedulerService.RunningJob mRunningJob;
+
+    JobParameters(JobSchedulerService.RunningJob runningJob) {
+        mRunningJob = runningJob;
     }
 }

@@ -1,7 +1,7 @@
 // Part of the firebase-jobdispatcher stand-in: the platform JobService (declared in the manifest with
 // android.permission.BIND_JOB_SERVICE) that Android's JobScheduler starts for each job that
 // GooglePlayDriver scheduled. It binds to the job's own com.firebase.jobdispatcher.JobService and
-// hands it onStartJob, then onStopJob when the system stops the job.
+// hands it onStartJob, then onStopJob when the system stops the job; the service's jobFinished ends it.
 package com.firebase.jobdispatcher;
 
 import android.content.ComponentName;
@@ -39,10 +39,10 @@ public class JobSchedulerService extends android.app.job.JobService {
         return retry;
     }
 
-    private final class RunningJob implements ServiceConnection {
+    final class RunningJob implements ServiceConnection {
 
         private final android.app.job.JobParameters mParams;
-        private final JobParameters mJob = new JobParameters();
+        private final JobParameters mJob = new JobParameters(this);
         private JobService mService;
 
         RunningJob(android.app.job.JobParameters params) {
@@ -54,10 +54,15 @@ public class JobSchedulerService extends android.app.job.JobService {
             mService = ((JobService.LocalBinder) binder).getService();
             // A job whose work is already done when onStartJob returns false is finished here.
             if (!mService.onStartJob(mJob)) {
-                mRunningJobs.remove(mParams.getJobId());
-                unbindService(this);
-                jobFinished(mParams, false);
+                finish(false);
             }
+        }
+
+        /** The job's service is done with it: it is unbound and the system is told. */
+        void finish(boolean needsReschedule) {
+            mRunningJobs.remove(mParams.getJobId());
+            unbindService(this);
+            jobFinished(mParams, needsReschedule);
         }
 
         @Override

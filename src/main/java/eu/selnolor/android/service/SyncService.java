@@ -117,12 +117,16 @@ public class SyncService extends JobService {
     public boolean onStartJob(JobParameters jobParameters) {
 
         // A new task is built per job; the repositories are set by onCreate's injection.
-        sSyncAdapter = new SelnolorJobService(getApplicationContext(), multimediaFileRepository, tourRepository, tpxCoordinateRepository);
+        sSyncAdapter = new SelnolorJobService(getApplicationContext(), multimediaFileRepository, tourRepository, tpxCoordinateRepository) {
+            @Override
+            protected void onPostExecute(Void result) {
+                jobFinished(jobParameters, false);
+            }
+        };
 
         sSyncAdapter.execute();
 
-        // Returning true keeps the job open, but jobFinished is never called here, so the job ends
-        // only when the system stops it.
+        // Returning true keeps the job open until the task above calls jobFinished.
         return true; // Answers the question: "Is there still work going on?"
     }
 

@@ -164,8 +164,12 @@ public class EditTourDetailsActivityTest {
         JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class);
         ReflectionHelpers.setField(params, "jobId", now.getId());
         ReflectionHelpers.setField(params, "extras", now.getExtras());
-        assertTrue(Robolectric.buildService(JobSchedulerService.class).create().get().onStartJob(params));
+        JobSchedulerService system = Robolectric.buildService(JobSchedulerService.class).create().get();
+        assertTrue(system.onStartJob(params));
         waitFor(() -> query(() -> db.tourDao().getUploading().isEmpty()));
+        // Once its work is done the job tells the system so, and asks for no retry
+        waitFor(() -> shadowOf(system).getIsJobFinished());
+        assertFalse(shadowOf(system).getIsRescheduleNeeded());
 
         assertEquals(2, get("mobile/tours/" + id + "/tpx").getAsJsonArray("segments").get(0).getAsJsonObject()
                 .getAsJsonArray("coordinates").size());
