@@ -14,6 +14,7 @@ import com.google.gson.GsonBuilder;
 
 import eu.selnolor.android.AppExecutors;
 import eu.selnolor.android.SelnolorDatabase;
+import eu.selnolor.android.model.api.VersionModel;
 import eu.selnolor.android.model.domain.Category;
 import eu.selnolor.android.model.domain.Currency;
 import eu.selnolor.android.model.domain.Device;
@@ -129,6 +130,9 @@ public class RepositoriesServerTest {
 
         assertNotNull(token);
         assertEquals("Bob", await(users.getUser(token, 2)).getData().getFirstName());
+        VersionModel version = await(users.getVersion("android", "0.5.1")).getData();
+        assertEquals("android", version.getPlatform());
+        assertEquals("0.5.1", version.getTagName());
     }
 
     @Test
