@@ -39,14 +39,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         // path must release it.
         wl.acquire();
         {
-            // Returning here skips rescheduling, so the repeating chain stops while tracking is
-            // already running.
-            if( LocationTrackingService.areLocationUpdatesRunning(context)) {
-                wl.release();
-                return;
-            }
-            // Both tour id and title must be non-empty before a restart is tried.
-            if( SharedPreferencesManager.getRecordTourId(context) != null && SharedPreferencesManager.getRecordTourId(context).length() > 0 &&
+            // A restart is tried only while tracking is not running, and both tour id and title
+            // must be non-empty; the next alarm is set either way.
+            if( !LocationTrackingService.areLocationUpdatesRunning(context) &&
+                    SharedPreferencesManager.getRecordTourId(context) != null && SharedPreferencesManager.getRecordTourId(context).length() > 0 &&
                     SharedPreferencesManager.getRecordTitle(context) != null && SharedPreferencesManager.getRecordTitle(context).length() > 0) {
                 Intent mLocationUpdateIntent = new Intent(context, LocationTrackingService.class);
                 mLocationUpdateIntent.putExtra("activity_type", SharedPreferencesManager.getRecordActivityType(context));

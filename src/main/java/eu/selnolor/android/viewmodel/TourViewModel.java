@@ -189,8 +189,8 @@ public class TourViewModel extends AndroidViewModel {
      */
     public LiveData<Resource<Tour>> getTour(Activity activity, Boolean refresh) {
         mTourResource.addSource(mTourRepository.getTour(mAuthToken, mTourId, refresh), resource -> {
-            mTourResource.setValue(resource);
             mTour = resource.getData();
+            mTourResource.setValue(resource);
         });
 
         return mTourResource;

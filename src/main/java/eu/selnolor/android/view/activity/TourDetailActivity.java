@@ -20,6 +20,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 import eu.selnolor.android.R;
 import eu.selnolor.android.databinding.ActivityTourDetailBinding;
 import eu.selnolor.android.model.domain.MultimediaFile;
+import eu.selnolor.android.model.entities.MultimediaFileEntity;
 import eu.selnolor.android.model.domain.Tour;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.StorageManager;
@@ -97,19 +98,20 @@ public class TourDetailActivity extends AppCompatActivity implements HasSupportF
 
     private void setMultimediaFiles(List<MultimediaFile> multimediaFiles) {
         mMultimediaAdapter.setContent(multimediaFiles);
-        boolean hasAudio = false;
+        MultimediaFile audioFile = null;
         if (multimediaFiles != null) {
             for (MultimediaFile multimediaFile : multimediaFiles) {
                 if (MultimediaFile.TYPE_AUDIO.equals(multimediaFile.getType())) {
-                    hasAudio = true;
+                    audioFile = multimediaFile;
                     break;
                 }
             }
         }
-        if (hasAudio) {
+        if (audioFile != null) {
             mBinding.layoutAudio.setVisibility(View.VISIBLE);
             if (mAudioFragment == null) {
                 mAudioFragment = AudioFragment.newInstance(false);
+                mAudioFragment.onAudioFileAdded(new MultimediaFileEntity(audioFile));
                 getSupportFragmentManager().beginTransaction()
                         .replace(mBinding.layoutAudio.getId(), mAudioFragment, KEY_FRAGMENT_AUDIO)
                         .commitAllowingStateLoss();
@@ -198,6 +200,7 @@ public class TourDetailActivity extends AppCompatActivity implements HasSupportF
             Uri uri = StorageManager.getUriPath(this, Uri.parse(video.getLocalUri()));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setDataAndType(uri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } else {
             Uri uri = Uri.parse("http://www.youtube.com/watch?v=" + video.getVideoId());

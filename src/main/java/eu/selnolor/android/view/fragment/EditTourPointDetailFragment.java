@@ -692,6 +692,7 @@ public class EditTourPointDetailFragment extends Fragment implements MultimediaR
 
             Intent intent = new Intent(Intent.ACTION_VIEW, new_uri);
             intent.setDataAndType(new_uri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
 
         } else {

@@ -343,6 +343,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
 
                 Intent videoView = new Intent(Intent.ACTION_VIEW, videoUri);
                 videoView.setDataAndType(videoUri, "video/*");
+                videoView.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(videoView);
 
             } else {

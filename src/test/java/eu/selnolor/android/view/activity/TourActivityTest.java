@@ -2,12 +2,16 @@ package eu.selnolor.android.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -38,10 +42,13 @@ import eu.selnolor.android.model.entities.PointEntity;
 import eu.selnolor.android.model.entities.PointTypeEntity;
 import eu.selnolor.android.model.entities.TourEntity;
 import eu.selnolor.android.model.entities.TransportTypeEntity;
+import eu.selnolor.android.receiver.AlarmReceiver;
 import eu.selnolor.android.service.AudioBrowserService;
 import eu.selnolor.android.service.LocationTrackingService;
 import eu.selnolor.android.utils.SelnolorService;
+import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.view.fragment.AudioFragment;
+import eu.selnolor.android.view.fragment.EditTourPointDetailFragment;
 import eu.selnolor.android.view.fragment.MultimediaDialogFragment;
 
 import java.io.File;
@@ -60,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -208,6 +216,7 @@ public class TourActivityTest {
         });
         TourActivity activity = start(3, "1");
         await(() -> points("1").size() == 3);
+        assertEquals("Old Town Walk", SharedPreferencesManager.getRecordTitle(app));
         startService();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -218,6 +227,22 @@ public class TourActivityTest {
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager_points)).getCurrentItem());
         fix(46.80, 23.59);
         await(() -> shadowOf(notifications).getNotification(40) != null);
+
+        // The keep-alive alarm restarts the service while it is down, and sets the next alarm
+        // while it runs
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowApplication system = shadowOf(RuntimeEnvironment.getApplication());
+        system.clearStartedServices();
+        new AlarmReceiver().onReceive(app, new Intent());
+        assertEquals("Old Town Walk", system.getNextStartedService().getStringExtra(LocationTrackingService.EXTRA_TOUR_TITLE));
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, LocationTrackingService.class);
+        running.started = true;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
+        new AlarmReceiver().cancelAlarm(app);
+        new AlarmReceiver().onReceive(app, new Intent());
+        assertNull(system.getNextStartedService());
+        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
     @Test
@@ -244,6 +269,13 @@ public class TourActivityTest {
         shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         await(() -> points(tourId).get(0).getPhotoFile() != null);
         assertEquals("photo", points(tourId).get(0).getPhotoFile().getType());
+
+        // a local video plays in another app, which is let read it
+        MultimediaFile video = new MultimediaFile();
+        video.setLocalUri(Uri.fromFile(new File(app.getFilesDir(), "multimedia/video.mp4")).toString());
+        ((EditTourPointDetailFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(EditTourPointDetailFragment.class::isInstance).findFirst().get()).onVideoClicked(video);
+        assertTrue((shadowOf(activity).getNextStartedActivity().getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -19,11 +21,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import eu.selnolor.android.AppTests;
 import eu.selnolor.android.R;
+import eu.selnolor.android.SelnolorApplication;
+import eu.selnolor.android.service.AudioBrowserService;
 import eu.selnolor.android.view.fragment.DeleteTourDialogFragment;
 
 import java.io.IOException;
@@ -41,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /**
@@ -68,7 +74,8 @@ public class TourDetailActivityTest {
                 connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
             }
             if (connection.getResponseCode() == 404) return null;
-            return new JsonParser().parse(new InputStreamReader(connection.getInputStream())).getAsJsonObject();
+            JsonElement answer = new JsonParser().parse(new InputStreamReader(connection.getInputStream()));
+            return answer.isJsonObject() ? answer.getAsJsonObject() : null;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -149,6 +156,23 @@ public class TourDetailActivityTest {
 
         waitFor(activity::isFinishing);
         assertNull(call("GET", "tours/2", null));
+    }
+
+    @Test
+    public void theToursAudioIsHandedToItsPlayer() throws Exception {
+        token = AppTests.signIn();
+        JsonObject tour = call("GET", "tours/2", null);
+        tour.getAsJsonArray("multimedia_files").add(new JsonParser().parse("{\"filename\": \"guide.mp3\", \"type\": \"audio\"}"));
+        call("PUT", "tours/2", tour.toString());
+        // Robolectric's media controller never sees a session's metadata, so the player's media
+        // browser is kept from connecting; the hints it would hand the service name the file
+        ComponentName player = new ComponentName(RuntimeEnvironment.getApplication(), AudioBrowserService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(player);
+        TourDetailActivity activity = open("2");
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_audio") != null);
+
+        Bundle hints = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentByTag("fragment_audio"), "mRootHints");
+        assertEquals(server + SelnolorApplication.PATH_IMAGES + "2/guide.mp3", hints.getString(AudioBrowserService.EXTRA_URI));
     }
 
     @Test
