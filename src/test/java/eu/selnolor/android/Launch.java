@@ -3,7 +3,6 @@ package eu.selnolor.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Context;
@@ -16,6 +15,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
-    private final Deque<Activity> activities = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     @Test
     public void launch() throws Exception {
@@ -84,18 +84,24 @@ public class Launch {
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activities.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get());
+        // As on a device: the covered activity is paused, the new one comes up, then the covered one stops.
+        ActivityController<? extends Activity> covered = activities.peek();
+        if (covered != null) covered.pause();
+        activities.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
+        if (covered != null) covered.windowFocusChanged(false).stop();
         settle();
     }
 
     private void step(String step) throws Exception {
-        Activity activity = activities.peek();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Activity activity = activities.peek().get();
         List<View> above = windowsAbove(activity.getWindow().getDecorView());
         View root = above.isEmpty() ? activity.getWindow().getDecorView() : above.get(above.size() - 1);
         if (step.equals("back")) {
-            if (dialog != null && root == dialog.getWindow().getDecorView()) dialog.cancel();
-            else activity.onBackPressed();
+            // The back key goes to the topmost window: a drop-down or dialog closes, else the activity takes it.
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                root.dispatchKeyEvent(new KeyEvent(now, now, action, KeyEvent.KEYCODE_BACK, 0));
+            }
         } else if (step.matches("@\\d+,\\d+")) {
             String[] point = step.substring(1).split(",");
             long now = SystemClock.uptimeMillis();
@@ -134,7 +140,7 @@ public class Launch {
             }
             settle();
         }
-        ShadowActivity top = shadowOf(activities.peek());
+        ShadowActivity top = shadowOf(activities.peek().get());
         Intent started = top.peekNextStartedActivity();
         if (started != null && started.getComponent() != null) {
             top.getNextStartedActivity();
@@ -147,10 +153,15 @@ public class Launch {
             Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             System.out.println("started " + started.getAction() + ": " + shown.getAction() + " " + shown.getExtras());
         }
-        while (activities.peek().isFinishing() && activities.size() > 1) {
-            Activity done = activities.pop();
-            ShadowActivity shadow = shadowOf(done);
-            shadowOf(activities.peek()).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        // As on a device: the finished activity is paused, the one underneath restarted (which starts
+        // it), handed the result and resumed, then the finished one is stopped and destroyed.
+        while (activities.peek().get().isFinishing() && activities.size() > 1) {
+            ActivityController<? extends Activity> done = activities.pop().pause();
+            ShadowActivity shadow = shadowOf(done.get());
+            activities.peek().restart();
+            shadowOf(activities.peek().get()).receiveResult(done.get().getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            activities.peek().resume().windowFocusChanged(true);
+            done.windowFocusChanged(false).stop().destroy();
             settle();
         }
     }
@@ -183,7 +194,7 @@ public class Launch {
     }
 
     private void show(int number) throws Exception {
-        View screen = activities.peek().getWindow().getDecorView();
+        View screen = activities.peek().get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
@@ -203,7 +214,7 @@ public class Launch {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println(activities.peek().getClass().getSimpleName() + " (" + png + "):");
+        System.out.println(activities.peek().get().getClass().getSimpleName() + " (" + png + "):");
         if (ShadowToast.getLatestToast() != null) {
             System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -260,7 +271,7 @@ public class Launch {
     private void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            View screen = activities.peek().getWindow().getDecorView();
+            View screen = activities.peek().get().getWindow().getDecorView();
             if (screen.getWidth() > 0) {
                 screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
             }
