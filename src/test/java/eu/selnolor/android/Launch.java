@@ -52,11 +52,13 @@ import org.robolectric.shadows.ShadowToast;
  * Each step, separated by ';', taps the shown view, list row or menu item with that text or
  * description ("Open navigation drawer" is the drawer's button), in the topmost window (a dialog,
  * a drop-down, the search suggestions), types into the field with that hint ("First name=Anna";
- * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back".
- * Activities and services that the app starts are run in turn (another app's, such as the share
- * chooser, is printed), and a finished activity hands its result back. After each step it prints
- * the screen's visible texts (an empty field as its [hint], a shown toast), then those of the
- * windows above it, and leaves target/screen-N.png.
+ * "=cas" for the search box, which has none), taps a point of the PNG ("@20,80"), or is "back"
+ * (the back key, sent to the topmost window). Activities and services that the app starts are run
+ * in turn (another app's, such as the share chooser, is printed); a covered activity is paused and
+ * stopped, and a finished activity hands its result back to the one underneath, which is restarted
+ * and resumed, as on a device. After each step it prints the screen's visible texts (an empty
+ * field as its [hint], a shown toast), then those of the windows above it, and leaves
+ * target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
