@@ -398,12 +398,16 @@ public final class StubServer {
         return copy;
     }
 
-    /** Visible tours, newest first, of one owner if given, matching the text and filters if given. */
+    /**
+     * Published tours, newest first, of one owner if given, matching the text and filters if given.
+     * Only an owner's own list, asked for by that owner, also holds the unpublished ones, which the
+     * app marks there as private.
+     */
     private List<JsonObject> visibleTours(String token, Long ownerId, String text, JsonObject filters) {
         List<JsonObject> list = new ArrayList<>();
         Long caller = token == null ? null : tokens.get(token);
         for (JsonObject tour : tours.descendingMap().values()) {
-            boolean visible = published(tour) || caller != null && owner(tour) == caller;
+            boolean visible = published(tour) || ownerId != null && caller != null && owner(tour) == caller;
             if (visible && (ownerId == null || owner(tour) == ownerId) && matchesText(tour, text)
                     && (filters == null || Filter.matches(tour, filters))) {
                 list.add(tour);
