@@ -25,6 +25,8 @@ public class SelnolorAccountAuthenticator extends AbstractAccountAuthenticator {
 
     private static String AUTH_TOKEN_TYPE = "eu.selnolor.android";
 
+    private static volatile boolean sAppRemovalPending = false;
+
     private Context mContext;
 
     /**
@@ -93,11 +95,14 @@ public class SelnolorAccountAuthenticator extends AbstractAccountAuthenticator {
             // asynchronous removeAccount.
             if (android.os.Build.VERSION.SDK_INT <
                     android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
+                sAppRemovalPending = true;
                 am.removeAccount(selnolorAccount,
                         new AccountManagerCallback<Boolean>() {
-                    // The callback is empty because the result of the removal is not used.
+                    // The callback only clears the pending flag; the result of the removal is not used.
                     @Override
-                    public void run(AccountManagerFuture<Boolean> future) {}
+                    public void run(AccountManagerFuture<Boolean> future) {
+                        sAppRemovalPending = false;
+                    }
                 }, null);
             } else {
                 am.removeAccountExplicitly(selnolorAccount);
@@ -111,14 +116,14 @@ public class SelnolorAccountAuthenticator extends AbstractAccountAuthenticator {
     }
 
     /**
-     * Answers false, so removal started from system settings is refused; the app removes its
-     * account itself through removeAccount.
+     * Answers false unless the app's own removeAccount is in progress, so removal started from
+     * system settings is refused; the app removes its account itself through removeAccount.
      */
     @NonNull
     @Override
     public Bundle getAccountRemovalAllowed(AccountAuthenticatorResponse response, Account account) throws NetworkErrorException {
         Bundle result = new Bundle();
-        result.putBoolean(AccountManager.KEY_BOOLEAN_RESULT, false);
+        result.putBoolean(AccountManager.KEY_BOOLEAN_RESULT, sAppRemovalPending);
         return result;
     }
 
