@@ -96,6 +96,7 @@ public class TourEntity {
         keywords = tour.getKeywords();
         language = tour.getLanguage();
         localId = tour.getLocalId();
+        mapPoint = tour.getMapPoint();
         photoFile = tour.getPhotoFile();
         shareUrl = tour.getShareUrl();
         theme = tour.getTheme();
