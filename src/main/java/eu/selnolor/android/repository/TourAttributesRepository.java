@@ -192,41 +192,43 @@ public class TourAttributesRepository {
                 // Deletes and inserts run in one transaction so observers never see a language
                 // with its old rows removed and new ones not yet written.
                 selnolorDatabase.beginTransaction();
+                try {
+                    // Remove for the selected language.
+                    accessibilityDao.deleteLanguage(language);
+                    categoryDao.deleteLanguage(language);
+                    priceDao.deleteLanguage(language);
+                    currencyDao.deleteLanguage(language);
+                    difficultyDao.deleteLanguage(language);
+                    distanceDao.deleteLanguage(language);
+                    durationDao.deleteLanguage(language);
+                    elevationDao.deleteLanguage(language);
+                    // Languages are not stored per language, so the whole table is cleared and
+                    // replaced by the list from this response.
+                    languageDao.deleteAll();
+                    pointTypeDao.deleteLanguage(language);
+                    transportTypeDao.deleteLanguage(language);
 
-                // Remove for the selected language.
-                accessibilityDao.deleteLanguage(language);
-                categoryDao.deleteLanguage(language);
-                priceDao.deleteLanguage(language);
-                currencyDao.deleteLanguage(language);
-                difficultyDao.deleteLanguage(language);
-                distanceDao.deleteLanguage(language);
-                durationDao.deleteLanguage(language);
-                elevationDao.deleteLanguage(language);
-                // Languages are not stored per language, so the whole table is cleared and
-                // replaced by the list from this response.
-                languageDao.deleteAll();
-                pointTypeDao.deleteLanguage(language);
-                transportTypeDao.deleteLanguage(language);
+                    // Insert latest available info.
+                    accessibilityDao.save(AccessibilityEntity.getEntities(item.getAccessibilities(), language));
+                    categoryDao.save(CategoryEntity.getEntities(item.getCategories(), language));
+                    priceDao.save(PriceEntity.getEntities(item.getPrice(), language));
+                    currencyDao.save(CurrencyEntity.getEntities(item.getCurrencies(), language));
+                    difficultyDao.save(DifficultyEntity.getEntities(item.getDifficulties(), language));
+                    // Motorized and walking distances share one table, told apart by the type string;
+                    // reads must use the same two strings.
+                    distanceDao.save(DistanceEntity.getEntities(item.getMotorizedDistances(), language, "motorized"));
+                    distanceDao.save(DistanceEntity.getEntities(item.getWalkingDistances(), language, "walking"));
+                    durationDao.save(DurationEntity.getEntities(item.getDurations(), language));
+                    elevationDao.save(ElevationEntity.getEntities(item.getElevations(), language));
+                    languageDao.save(LanguageEntity.getEntities(item.getLanguages()));
+                    pointTypeDao.save(PointTypeEntity.getEntities(item.getPointTypes(), language));
+                    transportTypeDao.save(TransportTypeEntity.getEntities(item.getTransportTypes(), language));
 
-                // Insert latest available info.
-                accessibilityDao.save(AccessibilityEntity.getEntities(item.getAccessibilities(), language));
-                categoryDao.save(CategoryEntity.getEntities(item.getCategories(), language));
-                priceDao.save(PriceEntity.getEntities(item.getPrice(), language));
-                currencyDao.save(CurrencyEntity.getEntities(item.getCurrencies(), language));
-                difficultyDao.save(DifficultyEntity.getEntities(item.getDifficulties(), language));
-                // Motorized and walking distances share one table, told apart by the type string;
-                // reads must use the same two strings.
-                distanceDao.save(DistanceEntity.getEntities(item.getMotorizedDistances(), language, "motorized"));
-                distanceDao.save(DistanceEntity.getEntities(item.getWalkingDistances(), language, "walking"));
-                durationDao.save(DurationEntity.getEntities(item.getDurations(), language));
-                elevationDao.save(ElevationEntity.getEntities(item.getElevations(), language));
-                languageDao.save(LanguageEntity.getEntities(item.getLanguages()));
-                pointTypeDao.save(PointTypeEntity.getEntities(item.getPointTypes(), language));
-                transportTypeDao.save(TransportTypeEntity.getEntities(item.getTransportTypes(), language));
-
-                // Must precede endTransaction or the deletes and inserts are rolled back.
-                selnolorDatabase.setTransactionSuccessful();
-                selnolorDatabase.endTransaction();
+                    // Must precede endTransaction or the deletes and inserts are rolled back.
+                    selnolorDatabase.setTransactionSuccessful();
+                } finally {
+                    selnolorDatabase.endTransaction();
+                }
             }
 
             @Override
@@ -373,36 +375,38 @@ public class TourAttributesRepository {
                 // Same replace-in-one-transaction rule as the point variant, so both methods leave
                 // the tables in the same shape.
                 selnolorDatabase.beginTransaction();
+                try {
+                    // Remove for the selected language.
+                    accessibilityDao.deleteLanguage(language);
+                    categoryDao.deleteLanguage(language);
+                    priceDao.deleteLanguage(language);
+                    currencyDao.deleteLanguage(language);
+                    difficultyDao.deleteLanguage(language);
+                    distanceDao.deleteLanguage(language);
+                    durationDao.deleteLanguage(language);
+                    elevationDao.deleteLanguage(language);
+                    languageDao.deleteAll();
+                    pointTypeDao.deleteLanguage(language);
+                    transportTypeDao.deleteLanguage(language);
 
-                // Remove for the selected language.
-                accessibilityDao.deleteLanguage(language);
-                categoryDao.deleteLanguage(language);
-                priceDao.deleteLanguage(language);
-                currencyDao.deleteLanguage(language);
-                difficultyDao.deleteLanguage(language);
-                distanceDao.deleteLanguage(language);
-                durationDao.deleteLanguage(language);
-                elevationDao.deleteLanguage(language);
-                languageDao.deleteAll();
-                pointTypeDao.deleteLanguage(language);
-                transportTypeDao.deleteLanguage(language);
+                    // Insert latest available info.
+                    accessibilityDao.save(AccessibilityEntity.getEntities(item.getAccessibilities(), language));
+                    categoryDao.save(CategoryEntity.getEntities(item.getCategories(), language));
+                    priceDao.save(PriceEntity.getEntities(item.getPrice(), language));
+                    currencyDao.save(CurrencyEntity.getEntities(item.getCurrencies(), language));
+                    difficultyDao.save(DifficultyEntity.getEntities(item.getDifficulties(), language));
+                    distanceDao.save(DistanceEntity.getEntities(item.getMotorizedDistances(), language, "motorized"));
+                    distanceDao.save(DistanceEntity.getEntities(item.getWalkingDistances(), language, "walking"));
+                    durationDao.save(DurationEntity.getEntities(item.getDurations(), language));
+                    elevationDao.save(ElevationEntity.getEntities(item.getElevations(), language));
+                    languageDao.save(LanguageEntity.getEntities(item.getLanguages()));
+                    pointTypeDao.save(PointTypeEntity.getEntities(item.getPointTypes(), language));
+                    transportTypeDao.save(TransportTypeEntity.getEntities(item.getTransportTypes(), language));
 
-                // Insert latest available info.
-                accessibilityDao.save(AccessibilityEntity.getEntities(item.getAccessibilities(), language));
-                categoryDao.save(CategoryEntity.getEntities(item.getCategories(), language));
-                priceDao.save(PriceEntity.getEntities(item.getPrice(), language));
-                currencyDao.save(CurrencyEntity.getEntities(item.getCurrencies(), language));
-                difficultyDao.save(DifficultyEntity.getEntities(item.getDifficulties(), language));
-                distanceDao.save(DistanceEntity.getEntities(item.getMotorizedDistances(), language, "motorized"));
-                distanceDao.save(DistanceEntity.getEntities(item.getWalkingDistances(), language, "walking"));
-                durationDao.save(DurationEntity.getEntities(item.getDurations(), language));
-                elevationDao.save(ElevationEntity.getEntities(item.getElevations(), language));
-                languageDao.save(LanguageEntity.getEntities(item.getLanguages()));
-                pointTypeDao.save(PointTypeEntity.getEntities(item.getPointTypes(), language));
-                transportTypeDao.save(TransportTypeEntity.getEntities(item.getTransportTypes(), language));
-
-                selnolorDatabase.setTransactionSuccessful();
-                selnolorDatabase.endTransaction();
+                    selnolorDatabase.setTransactionSuccessful();
+                } finally {
+                    selnolorDatabase.endTransaction();
+                }
             }
 
             @Override
