@@ -152,56 +152,59 @@ public class TourRepository {
             @Override
             protected void saveCallResult(final @NonNull TourModel.List list) {
                 // The transaction makes inserts, updates and list-item changes for one page
-                // visible together. Nothing here catches an exception, so endTransaction is
-                // reached only on success.
+                // visible together. endTransaction runs in a finally block, so the transaction
+                // is closed even when a call throws.
                 roomDatabase.beginTransaction();
-                List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
-                List<String> ids = new ArrayList<>();
-                List<String> idsExist = new ArrayList<>();
-                List<String> idsListItemExist = new ArrayList<>();
+                try {
+                    List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
+                    List<String> ids = new ArrayList<>();
+                    List<String> idsExist = new ArrayList<>();
+                    List<String> idsListItemExist = new ArrayList<>();
                 
-                for (TourEntity newTour: newTours) {
-                    ids.add(newTour.getId());
-                }
-                
-                // Ids already in the table are collected first. New rows are inserted, and stored
-                // rows are only updated, which keeps the local fields that updateLocalTours
-                // carries over.
-                List<TourEntity> existTours = tourDao.getSynchronous(ids);
-                for (TourEntity existTour: existTours) {
-                    idsExist.add(existTour.getId());
-                }
-                
-                List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours,
-                        page, 1, null);
-                
-                for (TourEntity newTour : newTours) {
-                    if (!idsExist.contains(newTour.getId())) tourDao.insert(newTour); // only for new tour.
-                }
-                
-                TourEntity.updateLocalTours(existTours, newTours);
-                tourDao.update(existTours);
-                
-                // Page 0 starts the list again, so all type-1 items are replaced. Later pages add
-                // only tours that have no list item yet, which avoids duplicates when pages
-                // overlap.
-                if (page == 0) {
-                    tourListItemDao.deleteType(1);
-                    tourListItemDao.insert(tourListItems);
-                } else {
-                    List<TourListItemEntity> listItems = tourListItemDao.getTourListItems();
-                    for (TourListItemEntity listItem: listItems) {
-                        idsListItemExist.add(listItem.getTourId());
+                    for (TourEntity newTour: newTours) {
+                        ids.add(newTour.getId());
                     }
-                    for (TourListItemEntity listItem: tourListItems) {
-                        if (!idsListItemExist.contains(listItem.getTourId())) {
-                            tourListItemDao.insert(listItem);
+                
+                    // Ids already in the table are collected first. New rows are inserted, and stored
+                    // rows are only updated, which keeps the local fields that updateLocalTours
+                    // carries over.
+                    List<TourEntity> existTours = tourDao.getSynchronous(ids);
+                    for (TourEntity existTour: existTours) {
+                        idsExist.add(existTour.getId());
+                    }
+                
+                    List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours,
+                            page, 1, null);
+                
+                    for (TourEntity newTour : newTours) {
+                        if (!idsExist.contains(newTour.getId())) tourDao.insert(newTour); // only for new tour.
+                    }
+                
+                    TourEntity.updateLocalTours(existTours, newTours);
+                    tourDao.update(existTours);
+                
+                    // Page 0 starts the list again, so all type-1 items are replaced. Later pages add
+                    // only tours that have no list item yet, which avoids duplicates when pages
+                    // overlap.
+                    if (page == 0) {
+                        tourListItemDao.deleteType(1);
+                        tourListItemDao.insert(tourListItems);
+                    } else {
+                        List<TourListItemEntity> listItems = tourListItemDao.getTourListItems();
+                        for (TourListItemEntity listItem: listItems) {
+                            idsListItemExist.add(listItem.getTourId());
+                        }
+                        for (TourListItemEntity listItem: tourListItems) {
+                            if (!idsListItemExist.contains(listItem.getTourId())) {
+                                tourListItemDao.insert(listItem);
+                            }
                         }
                     }
-                }
                 
-                roomDatabase.setTransactionSuccessful();
-                roomDatabase.endTransaction();
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
+                }
             }
             
             @Override
@@ -244,36 +247,39 @@ public class TourRepository {
             @Override
             protected void saveCallResult(@NonNull TourModel.List list) {
                 roomDatabase.beginTransaction();
-                List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
-                List<String> ids = new ArrayList<>();
+                try {
+                    List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
+                    List<String> ids = new ArrayList<>();
     
-                for (TourEntity newTour: newTours) {
-                    ids.add(newTour.getId());
-                }
+                    for (TourEntity newTour: newTours) {
+                        ids.add(newTour.getId());
+                    }
         
-                List<TourEntity> existTours = tourDao.getSynchronous(ids);
+                    List<TourEntity> existTours = tourDao.getSynchronous(ids);
     
-                List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours,
-                        page, 2, null);
+                    List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours,
+                            page, 2, null);
     
-                // Every fetched tour is inserted, even ones already stored. The update after it
-                // then applies the local fields merged into existTours.
-                tourDao.insert(newTours);
+                    // Every fetched tour is inserted, even ones already stored. The update after it
+                    // then applies the local fields merged into existTours.
+                    tourDao.insert(newTours);
     
-                TourEntity.updateLocalTours(existTours, newTours);
-                tourDao.update(existTours);
+                    TourEntity.updateLocalTours(existTours, newTours);
+                    tourDao.update(existTours);
     
     
-                // Only the first page clears the old search items, so that later pages add to the
-                // results rather than replacing them.
-                if (page == 0) {
-                    tourListItemDao.deleteType(2);
-                }
+                    // Only the first page clears the old search items, so that later pages add to the
+                    // results rather than replacing them.
+                    if (page == 0) {
+                        tourListItemDao.deleteType(2);
+                    }
         
-                tourListItemDao.insert(tourListItems);
+                    tourListItemDao.insert(tourListItems);
     
-                roomDatabase.setTransactionSuccessful();
-                roomDatabase.endTransaction();
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
+                }
             }
     
             @Override
@@ -389,32 +395,35 @@ public class TourRepository {
             @Override
             protected void saveCallResult(final @NonNull TourModel.List list) {
                 roomDatabase.beginTransaction();
-                List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
-                List<String> ids = new ArrayList<>();
+                try {
+                    List<TourEntity> newTours = TourEntity.getEntities(list.getTours());
+                    List<String> ids = new ArrayList<>();
     
-                for (TourEntity newTour: newTours) {
-                    ids.add(newTour.getId());
+                    for (TourEntity newTour: newTours) {
+                        ids.add(newTour.getId());
+                    }
+    
+                    List<TourEntity> existTours = tourDao.getSynchronous(ids);
+    
+                    List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours, page,
+                            3, userId);
+    
+                    tourDao.insert(newTours);
+    
+                    TourEntity.updateLocalTours(existTours, newTours);
+                    tourDao.update(existTours);
+    
+    
+                    if (page == 0) {
+                        tourListItemDao.deleteUserType(3, userId);
+                    }
+    
+                    tourListItemDao.insert(tourListItems);
+    
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
                 }
-    
-                List<TourEntity> existTours = tourDao.getSynchronous(ids);
-    
-                List<TourListItemEntity> tourListItems = TourListItemEntity.getEntities(newTours, page,
-                        3, userId);
-    
-                tourDao.insert(newTours);
-    
-                TourEntity.updateLocalTours(existTours, newTours);
-                tourDao.update(existTours);
-    
-    
-                if (page == 0) {
-                    tourListItemDao.deleteUserType(3, userId);
-                }
-    
-                tourListItemDao.insert(tourListItems);
-    
-                roomDatabase.setTransactionSuccessful();
-                roomDatabase.endTransaction();
             }
     
             @Override
