@@ -48,12 +48,14 @@ public class AudioBrowserService extends MediaBrowserServiceCompat {
         mMediaSession.setCallback(new MediaSessionCompat.Callback() {
             @Override
             public void onPlay() {
+                if (mMediaPlayer == null) return;
                 mMediaPlayer.start();
                 setState(PlaybackStateCompat.STATE_PLAYING);
             }
 
             @Override
             public void onPause() {
+                if (mMediaPlayer == null) return;
                 mMediaPlayer.pause();
                 setState(PlaybackStateCompat.STATE_PAUSED);
             }
@@ -84,6 +86,7 @@ public class AudioBrowserService extends MediaBrowserServiceCompat {
         if (uri != null) {
             if (mMediaPlayer != null) mMediaPlayer.release();
             mMediaPlayer = MediaPlayer.create(this, Uri.parse(uri));
+            if (mMediaPlayer == null) return new BrowserRoot(TAG, null);
             mMediaPlayer.setOnCompletionListener(player -> setState(PlaybackStateCompat.STATE_STOPPED));
             mMediaSession.setMetadata(new MediaMetadataCompat.Builder()
                     .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, mMediaPlayer.getDuration()).build());
