@@ -93,6 +93,7 @@ public class LocationTrackingService extends LifecycleService {
     private Location mLastLocation;
     private int mLastPointPosition;
     private int mLastTpxCoordinatePosition;
+    private PowerManager.WakeLock mWakeLock;
 
     AlarmReceiver alarmReceiver = new AlarmReceiver();
 
@@ -340,9 +341,9 @@ public class LocationTrackingService extends LifecycleService {
             WAKE_TAG = "LocationManagerService";
         }
         PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, WAKE_TAG);
-        // Acquired without timeout and never released in the shown code.
-        wakeLock.acquire();
+        mWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, WAKE_TAG);
+        // Acquired without timeout and released in onDestroy.
+        mWakeLock.acquire();
     }
 
     @Override
@@ -352,14 +353,17 @@ public class LocationTrackingService extends LifecycleService {
 
         // Stops location updates before the logcat dump and restart broadcast.
         mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss");
             String currentDateandTime = sdf.format(new Date());
             // Dump logcat into a file in the app's private files folder
             String fullName = getApplicationContext().getFilesDir() + "/logcat_" + currentDateandTime + ".txt";
-            // Starts a logcat process writing all verbose logs to a timestamped file in the app's
-            // files directory.
-            Runtime.getRuntime().exec(new String[]{"logcat", "-f", fullName, "*:V"});
+            // A logcat process dumps the logged lines, all verbose, to a timestamped file in the
+            // app's files directory and exits.
+            Runtime.getRuntime().exec(new String[]{"logcat", "-d", "-f", fullName, "*:V"});
         } catch (Exception ex) {
             Log.e(TAG, "Error writing logcat: " + ex.toString());
         }
