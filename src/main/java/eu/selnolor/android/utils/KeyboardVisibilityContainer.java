@@ -47,7 +47,7 @@ public class KeyboardVisibilityContainer {
                 }
 
                 mWasOpened = isVisible;
-                mKeyboardListener.onKeyboardVisibilityChanged(isVisible);
+                keyboardListener.onKeyboardVisibilityChanged(isVisible);
             }
         };
     }
@@ -80,8 +80,8 @@ public class KeyboardVisibilityContainer {
      * in order for this object to be properly garbage collected.
      */
     public void unlisten() {
-        // Must follow listenOn; calling it with no view attached throws, and the container cannot
-        // notify anyone afterwards because the listener is cleared.
+        // Must follow listenOn; calling it with no view attached throws. The container notifies
+        // again once listenOn is called with a view.
         mListenView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalListener);
         mListenView = null;
         mKeyboardListener = null;
