@@ -64,7 +64,7 @@ public class StorageManager {
                 return null;
             }
             copy(in, out);
-        } catch (IOException e) {
+        } catch (IOException | SecurityException e) {
             copy.delete();
             return null;
         }
