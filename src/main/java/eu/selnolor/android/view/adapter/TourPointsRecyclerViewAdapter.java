@@ -160,9 +160,10 @@ public class TourPointsRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
      */
     public boolean hasAddButton() {
         // Only activity type 2 offers adding, and only until the last point has an end-point type;
-        // that last point must have a non-null type.
+        // a last point without a type keeps the button.
         return mActivityType == 2
-                && (mPoints.isEmpty() || !mPoints.get(mPoints.size()-1).getPointType().isEndPoint());
+                && (mPoints.isEmpty() || mPoints.get(mPoints.size()-1).getPointType() == null
+                    || !mPoints.get(mPoints.size()-1).getPointType().isEndPoint());
     }
 
     public void setPoints(List<Point> points) {
