@@ -223,11 +223,11 @@ public class ToursRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition can be NO_POSITION during layout changes; only an empty list is
-            // guarded here. mListener must not have been cleared by removeListener before a click.
+            // getAdapterPosition can be NO_POSITION during layout changes; that and an empty list
+            // are ignored here. mListener must not have been cleared by removeListener before a click.
             if (view.equals(rootLayout)) {
                 int elementId = getAdapterPosition();
-                if (mToursList == null || mToursList.size() <= 0) {
+                if (elementId == RecyclerView.NO_POSITION || mToursList == null || mToursList.size() <= 0) {
                     return;
                 }
 
