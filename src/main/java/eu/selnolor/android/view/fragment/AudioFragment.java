@@ -57,10 +57,13 @@ public class AudioFragment extends Fragment {
     private View.OnClickListener mOnPlayClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // Assumes onConnected has already set the activity's media controller; before that it
-            // is null.
-            PlaybackStateCompat state = MediaControllerCompat.getMediaController(getActivity())
-                    .getPlaybackState();
+            // onConnected sets the activity's media controller; before that it is null and the
+            // tap is ignored.
+            MediaControllerCompat controller = MediaControllerCompat.getMediaController(getActivity());
+            if (controller == null) {
+                return;
+            }
+            PlaybackStateCompat state = controller.getPlaybackState();
 
             if (state.getState() == PlaybackStateCompat.STATE_PLAYING) {
                 MediaControllerCompat.getMediaController(getActivity())
