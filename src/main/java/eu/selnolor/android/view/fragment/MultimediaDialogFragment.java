@@ -256,7 +256,7 @@ public class MultimediaDialogFragment extends DialogFragment implements Injectab
                 if (videoIntent.resolveActivity(getContext().getPackageManager()) != null)
                 {
                     // Open camera to take video.
-                    startActivityForResult(videoIntent, CODE_SELECT_VIDEO);
+                    getActivity().startActivityForResult(videoIntent, CODE_SELECT_VIDEO);
                 }
             }
         }
