@@ -145,7 +145,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
 
             // Only the first subtype counts. When there are none, an empty PointSubType stands in,
             // so the isHas... checks below do not dereference null.
-            PointSubType pointSubType = (pointType.getPointSubTypes() == null || pointType.getPointSubTypes().isEmpty()) ? new PointSubType() : pointType.getPointSubTypes().get(0);
+            PointSubType pointSubType = (pointType == null || pointType.getPointSubTypes() == null || pointType.getPointSubTypes().isEmpty()) ? new PointSubType() : pointType.getPointSubTypes().get(0);
 
             if (point.getName() != null) {
                 mBinding.textviewName.setText(point.getName());
@@ -172,8 +172,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
                 mBinding.textviewDescriptionBlock.setVisibility(View.GONE);
             }
 
-            // pointType has already been dereferenced above, so a point without a type fails
-            // before reaching this check.
+            // A point without a type hides the type row.
             if (point.getPointType() != null) {
                 mBinding.layoutPointType.setVisibility(View.VISIBLE);
                 mBinding.textviewPointType.setText(pointType.getName());
@@ -190,14 +189,14 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
                 mBinding.layoutPointSubtype.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasFeelings() || pointSubType.isHasFeelings()) && point.getFeeling() != null) {
+            if ((pointType != null && pointType.isHasFeelings() || pointSubType.isHasFeelings()) && point.getFeeling() != null) {
                 mBinding.textviewFeelings.setText(point.getFeeling());
                 mBinding.layoutFeelings.setVisibility(View.VISIBLE);
             } else {
                 mBinding.layoutFeelings.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasHistory() || pointSubType.isHasHistory()) && point.getHistory() != null) {
+            if ((pointType != null && pointType.isHasHistory() || pointSubType.isHasHistory()) && point.getHistory() != null) {
                 mBinding.textviewHistory.setText(point.getHistory());
                 mBinding.layoutHistory.setVisibility(View.VISIBLE);
             } else {
@@ -206,28 +205,28 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
 
             // The price is shown only together with the currency from the arguments. For example,
             // 15 and "EUR" give "15 EUR".
-            if ((pointType.isHasPrice() || pointSubType.isHasPrice()) && point.getPrice() != null && mCurrency != null) {
+            if ((pointType != null && pointType.isHasPrice() || pointSubType.isHasPrice()) && point.getPrice() != null && mCurrency != null) {
                 mBinding.textviewPrice.setText(point.getPrice() + " " + mCurrency);
                 mBinding.layoutPrice.setVisibility(View.VISIBLE);
             } else {
                 mBinding.layoutPrice.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasRecommendations() || pointSubType.isHasRecommendations()) && point.getRecommendations() != null) {
+            if ((pointType != null && pointType.isHasRecommendations() || pointSubType.isHasRecommendations()) && point.getRecommendations() != null) {
                 mBinding.textviewRecommendations.setText(point.getRecommendations());
                 mBinding.layoutRecommendations.setVisibility(View.VISIBLE);
             } else {
                 mBinding.layoutRecommendations.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasSchedule() || pointSubType.isHasSchedule()) && point.getSchedule() != null) {
+            if ((pointType != null && pointType.isHasSchedule() || pointSubType.isHasSchedule()) && point.getSchedule() != null) {
                 mBinding.textviewSchedule.setText(point.getSchedule());
                 mBinding.layoutSchedule.setVisibility(View.VISIBLE);
             } else {
                 mBinding.layoutSchedule.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasTransport() || pointSubType.isHasTransport()) && point.getTransportType() != null) {
+            if ((pointType != null && pointType.isHasTransport() || pointSubType.isHasTransport()) && point.getTransportType() != null) {
                 mBinding.textviewTransportType.setText(point.getTransportType().getName());
                 mBinding.layoutTransportType.setVisibility(View.VISIBLE);
 
@@ -244,7 +243,7 @@ public class TourPointDetailFragment extends Fragment implements MultimediaRecyc
                 mBinding.layoutTransportDescription.setVisibility(View.GONE);
             }
 
-            if ((pointType.isHasWarnings() || pointSubType.isHasWarnings()) && point.getWarnings() != null) {
+            if ((pointType != null && pointType.isHasWarnings() || pointSubType.isHasWarnings()) && point.getWarnings() != null) {
                 mBinding.textviewWarnings.setText(point.getWarnings());
                 mBinding.layoutWarnings.setVisibility(View.VISIBLE);
             } else {
