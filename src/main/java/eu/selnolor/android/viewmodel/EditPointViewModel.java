@@ -103,8 +103,8 @@ public class EditPointViewModel extends AndroidViewModel {
 
         mMultimediaFileRepository.saveMultimediaFile(multimediaFile);
 
-        // The first file added to a point with no cover becomes its cover photo.
-        if (mPoint.getPhotoFile() == null) {
+        // The first photo added to a point with no cover becomes its cover photo.
+        if (mPoint.getPhotoFile() == null && MultimediaFile.TYPE_PHOTO.equals(multimediaFile.getType())) {
             mPoint.setPhotoFile(multimediaFile);
             mPointRepository.savePoint(mPoint);
         }
