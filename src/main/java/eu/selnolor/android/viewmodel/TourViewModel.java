@@ -66,7 +66,7 @@ public class TourViewModel extends AndroidViewModel {
      * Stores a track coordinate sharing its id with the point just saved, so point and coordinate
      * stay linked; rank is the current list length, so the first coordinate gets rank 0.
      */
-    private void addTpxCoordinate(Location location, String pointCoordinateId) {
+    private void addTpxCoordinate(Location location, String pointCoordinateId, boolean endDay) {
         TpxCoordinate tpxCoordinate = new TpxCoordinate();
         tpxCoordinate.setAccuracy(location.getAccuracy());
         tpxCoordinate.setEle(location.getAltitude());
@@ -78,7 +78,9 @@ public class TourViewModel extends AndroidViewModel {
         // zone.
         tpxCoordinate.setTime((new DateTime(location.getTime())).toString());
         tpxCoordinate.setTourId(mTourId);
+        if (endDay) tpxCoordinate.setEndDay(true);
 
+        mTpxCoordinates.add(tpxCoordinate);
         mTpxCoordinateRepository.saveTpxCoordinate(tpxCoordinate);
     }
 
@@ -149,18 +151,13 @@ public class TourViewModel extends AndroidViewModel {
     }
 
     /**
-     * Adds an end-day point, then marks the coordinate that point just appended as the day's end.
-     * Only the first end-day type is used.
+     * Adds an end-day point, whose coordinate is stored marked as the day's end. Only the first
+     * end-day type is used.
      */
     public void endDay(Location location) {
         for (PointType pointType : mTourAttributes.getPointTypes()) {
             if (pointType.isEndDayPoint()) {
                 addPoint(pointType, location);
-
-                TpxCoordinate lastTpxCoordinate = mTpxCoordinates.get(mTpxCoordinates.size() - 1);
-                lastTpxCoordinate.setEndDay(true);
-                mTpxCoordinateRepository.saveTpxCoordinate(lastTpxCoordinate);
-
                 break;
             }
         }
@@ -335,6 +332,6 @@ public class TourViewModel extends AndroidViewModel {
         point.setTourId(mTourId);
 
         mPointRepository.savePoint(point);
-        addTpxCoordinate(location, pointCoordinateId);
+        addTpxCoordinate(location, pointCoordinateId, pointType.isEndDayPoint());
     }
 }
