@@ -31,6 +31,9 @@ public class ToursMapViewModel extends AndroidViewModel {
     private Tour mCurrentTour;
     private List<Point> mPoints;
 
+    private LiveData<Resource<Tour>> mTourSource;
+    private LiveData<List<Point>> mPointsSource;
+
     private String mAuthToken;
 
     private TourRepository mTourRepository;
@@ -57,13 +60,18 @@ public class ToursMapViewModel extends AndroidViewModel {
 
     /**
      * Every tour emission adds a points source to the same mediator; the points carry the tour
-     * resource's status. Repeated emissions or calls register the point source again.
+     * resource's status. Repeated emissions or calls replace the previously attached sources.
      */
     public LiveData<Resource<List<Point>>> getPoints(String tourId) {
-        mPointsLiveData.addSource(mTourRepository.getTour(mAuthToken, tourId, true), resource -> {
+        if (mTourSource != null) mPointsLiveData.removeSource(mTourSource);
+        if (mPointsSource != null) mPointsLiveData.removeSource(mPointsSource);
+        mTourSource = mTourRepository.getTour(mAuthToken, tourId, true);
+        mPointsLiveData.addSource(mTourSource, resource -> {
             mCurrentTour = resource.getData();
             
-            mPointsLiveData.addSource(mPointRepository.getPoints(tourId), points -> {
+            if (mPointsSource != null) mPointsLiveData.removeSource(mPointsSource);
+            mPointsSource = mPointRepository.getPoints(tourId);
+            mPointsLiveData.addSource(mPointsSource, points -> {
                 mPointsLiveData.setValue(Resource.status(resource.getStatus(), points));
                 mPoints = points;
             });
