@@ -95,9 +95,9 @@ public class EditTourViewModel extends AndroidViewModel {
 
         mMultimediaFileRepository.saveMultimediaFile(multimediaFile);
 
-        // The first file added to a tour with no cover becomes its cover, and the tour is saved
+        // The first photo added to a tour with no cover becomes its cover, and the tour is saved
         // right away.
-        if (mTour.getPhotoFile() == null) {
+        if (mTour.getPhotoFile() == null && MultimediaFile.TYPE_PHOTO.equals(multimediaFile.getType())) {
             mTour.setPhotoFile(multimediaFile);
             mTourRepository.saveTour(mAuthToken, mTour, false);
         }
