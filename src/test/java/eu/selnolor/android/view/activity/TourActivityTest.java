@@ -1,6 +1,7 @@
 package eu.selnolor.android.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +11,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.media.session.MediaSession;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -68,7 +72,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -148,9 +154,11 @@ public class TourActivityTest {
     }
 
     /** Runs the service that the activity started, and lets it load the points and the track. */
-    private void startService() throws InterruptedException {
-        Robolectric.buildService(LocationTrackingService.class).create().startCommand(0, 1);
+    private ServiceController<LocationTrackingService> startService() throws InterruptedException {
+        ServiceController<LocationTrackingService> service =
+                Robolectric.buildService(LocationTrackingService.class).create().startCommand(0, 1);
         for (int i = 0; i < 25; i++) await(() -> true);
+        return service;
     }
 
     private void fix(double lat, double lng) {
@@ -181,7 +189,7 @@ public class TourActivityTest {
         String tourId = saveLocalTour();
         TourActivity activity = start(2, tourId);
         shadowOf(activity).clickMenuItem(R.id.action_start);
-        startService();
+        ServiceController<LocationTrackingService> tracking = startService();
 
         fix(45.0, 25.0);
         await(() -> points(tourId).size() == 1);
@@ -192,17 +200,26 @@ public class TourActivityTest {
         await(() -> points(tourId).size() == 2);
         // the screen offers to finish once it has the track
         await(() -> coordinates(tourId) == 4);
+        shadowOf(activity).clickMenuItem(R.id.action_end_day);
+        await(() -> points(tourId).size() == 3);
         for (int i = 0; i < 10; i++) await(() -> true);
         shadowOf(activity).clickMenuItem(R.id.action_stop);
-        await(() -> points(tourId).size() == 3);
+        await(() -> points(tourId).size() == 4);
         await(() -> io(() -> db.tourDao().getSynchronous(tourId).isFinished()));
 
         List<PointEntity> points = points(tourId);
         assertTrue(points.get(0).getPointType().isStartPoint());
         assertTrue(points.get(1).getPointType().isObjectivePoint());
-        assertTrue(points.get(2).getPointType().isEndPoint());
+        assertTrue(points.get(2).getPointType().isEndDayPoint());
+        assertTrue(points.get(3).getPointType().isEndPoint());
         // two fixes from the service, and one coordinate for each point
-        assertEquals(5, coordinates(tourId));
+        assertEquals(6, coordinates(tourId));
+        // the day ends at the end-day point's coordinate
+        assertEquals(points.get(2).getCoordinateId(), io(() -> db.tpxCoordinateDao().getTourCoordinatesSynchronous(tourId)).stream()
+                .filter(coordinate -> Boolean.TRUE.equals(coordinate.isEndDay())).findFirst().get().getId());
+        // the service lets the device sleep once it is gone
+        tracking.destroy();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
@@ -259,6 +276,12 @@ public class TourActivityTest {
 
         ((EditText) activity.findViewById(R.id.edittext_name)).setText("Summit");
         await(() -> "Summit".equals(points(tourId).get(0).getName()));
+        EditTourPointDetailFragment editor = (EditTourPointDetailFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(EditTourPointDetailFragment.class::isInstance).findFirst().get();
+        // an audio file is no cover photo; its player is kept from connecting, as Robolectric's
+        // media browser can't
+        shadowOf((Application) app).declareComponentUnbindable(new ComponentName(app, AudioBrowserService.class));
+        editor.onMultimediaSet(Uri.fromFile(File.createTempFile("audio", ".mp3")), MultimediaDialogFragment.CODE_SELECT_AUDIO);
 
         activity.findViewById(R.id.fab_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -270,11 +293,26 @@ public class TourActivityTest {
         await(() -> points(tourId).get(0).getPhotoFile() != null);
         assertEquals("photo", points(tourId).get(0).getPhotoFile().getType());
 
+        // a video taken with the camera comes back to the point
+        ComponentName camera = new ComponentName("camera", "camera.Camera");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_VIDEO_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        activity.findViewById(R.id.fab_video).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (MultimediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog");
+        dialog.getView().findViewById(R.id.text_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(File.createTempFile("video", ".mp4"))));
+        await(() -> io(() -> db.multimediaDao().getAllMultimediaFilesSynchronous(tourId)).stream()
+                .anyMatch(file -> MultimediaFile.TYPE_VIDEO.equals(file.getType())));
+
         // a local video plays in another app, which is let read it
         MultimediaFile video = new MultimediaFile();
         video.setLocalUri(Uri.fromFile(new File(app.getFilesDir(), "multimedia/video.mp4")).toString());
-        ((EditTourPointDetailFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(EditTourPointDetailFragment.class::isInstance).findFirst().get()).onVideoClicked(video);
+        editor.onVideoClicked(video);
         assertTrue((shadowOf(activity).getNextStartedActivity().getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
@@ -286,17 +324,20 @@ public class TourActivityTest {
         file.setLocalUri(audio.toString());
         AudioFragment fragment = AudioFragment.newInstance(false);
         fragment.onAudioFileAdded(new MultimediaFileEntity(file));
-        // what the fragment's media browser hands the service as it connects
         AudioBrowserService service = Robolectric.buildService(AudioBrowserService.class).create().get();
-        assertNotNull(service.onGetRoot(app.getPackageName(), 0, ReflectionHelpers.getField(fragment, "mRootHints")));
-
         // Robolectric's session service hands no transport control on: the session's callback
         // is called as the session would
         MediaSessionCompat session = ReflectionHelpers.getField(service, "mMediaSession");
         MediaSession.Callback callback = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(session.getMediaSession(), "mCallback"), "mCallback");
-        MediaPlayer player = ReflectionHelpers.getField(service, "mMediaPlayer");
         MediaControllerCompat controller = session.getController();
+        // a media button before any file is prepared is let go
+        callback.onPlay();
+        assertEquals(PlaybackStateCompat.STATE_NONE, controller.getPlaybackState().getState());
+
+        // what the fragment's media browser hands the service as it connects
+        assertNotNull(service.onGetRoot(app.getPackageName(), 0, ReflectionHelpers.getField(fragment, "mRootHints")));
+        MediaPlayer player = ReflectionHelpers.getField(service, "mMediaPlayer");
         callback.onPlay();
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());

@@ -171,8 +171,11 @@ public class TourDetailActivityTest {
         TourDetailActivity activity = open("2");
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_audio") != null);
 
-        Bundle hints = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentByTag("fragment_audio"), "mRootHints");
+        Fragment audio = activity.getSupportFragmentManager().findFragmentByTag("fragment_audio");
+        Bundle hints = ReflectionHelpers.getField(audio, "mRootHints");
         assertEquals(server + SelnolorApplication.PATH_IMAGES + "2/guide.mp3", hints.getString(AudioBrowserService.EXTRA_URI));
+        // a tap on play before the player has connected is let go
+        audio.getView().findViewById(R.id.imageview_play).performClick();
     }
 
     @Test
