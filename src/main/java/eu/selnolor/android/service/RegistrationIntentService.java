@@ -114,8 +114,8 @@ public class RegistrationIntentService extends IntentService {
                     // The update runs here, on the service's worker thread, and gives its answer.
                     Resource resource = userRepository.updateDevice(accessToken, device);
 
-                    // status 6 marks a successful update
-                    if (resource.getStatus() == 6) {
+                    // status SUCCESS marks a successful update
+                    if (resource.getStatus() == Resource.SUCCESS) {
 
                         SharedPreferencesManager.setFcmRegistrationStatus(getApplicationContext(), true);
                     }

@@ -53,16 +53,16 @@ public class SelnolorJobService extends AsyncTask<Void, Void, Void> {
                 if (!currentTour.isTpxUploaded()) {
                     List<TpxCoordinate> tpxCoordinateList = mTpxCoordinateRepository.getTpxCoordinates(currentTour.getId());
                     Resource<Void> mTpxResource = mTpxCoordinateRepository.uploadTpx(authToken, currentTour.getId(), tpxCoordinateList);
-                    // Status 4 clears the uploading flag, so this tour is dropped from later
+                    // Status ERROR_PARSE clears the uploading flag, so this tour is dropped from later
                     // passes instead of retried.
-                    if (mTpxResource.getStatus() == 4) {
+                    if (mTpxResource.getStatus() == Resource.ERROR_PARSE) {
                         currentTour.setUploading(false);
                         mTourRepository.updateTour(currentTour);
                         continue; //Tour is not valid
                     }
-                    // Any other status besides 6 leaves the tour flagged and its files untouched,
+                    // Any other status besides SUCCESS leaves the tour flagged and its files untouched,
                     // so the next pass tries the coordinates again.
-                    if (mTpxResource.getStatus() != 6) {
+                    if (mTpxResource.getStatus() != Resource.SUCCESS) {
                         continue;
                     }
                     currentTour.setTpxUploaded(true);
@@ -88,8 +88,8 @@ public class SelnolorJobService extends AsyncTask<Void, Void, Void> {
                             // keeps the tour flagged for the next pass.
                             if (mMultimediaFileRaw != null) {
                                 Resource<Void> mMultimediaFileResource = mMultimediaFileRepository.uploadMultimediaFile(authToken, currentTour.getId(), multimediaFile.getFilename(), mMultimediaFileRaw);
-                                // Status 4 and 6 both mark the file as done so it is not retried
-                                if (mMultimediaFileResource.getStatus() != 4 && mMultimediaFileResource.getStatus() != 6) {
+                                // Status ERROR_PARSE and SUCCESS both mark the file as done so it is not retried
+                                if (mMultimediaFileResource.getStatus() != Resource.ERROR_PARSE && mMultimediaFileResource.getStatus() != Resource.SUCCESS) {
                                     continue;
                                 }
                                 multimediaFile.setUploaded(true);

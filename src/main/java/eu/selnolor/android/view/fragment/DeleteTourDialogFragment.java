@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import eu.selnolor.android.R;
 import eu.selnolor.android.dagger.Injectable;
+import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.viewmodel.TourDetailsViewModel;
 
 import javax.inject.Inject;
@@ -91,8 +92,8 @@ public class DeleteTourDialogFragment extends DialogFragment implements Injectab
                 mViewModel.deleteTour().observe(getActivity(), resource -> {
                     mProgressDialog.dismiss();
 
-                    // Status 1 marks a failed deletion
-                    if (resource == null || resource.getStatus() == 1) {
+                    // Status ERROR marks a failed deletion
+                    if (resource == null || resource.getStatus() == Resource.ERROR) {
                         Toast.makeText(getActivity(),
                                 getText(R.string.error_tour_delete),
                                 Toast.LENGTH_LONG)

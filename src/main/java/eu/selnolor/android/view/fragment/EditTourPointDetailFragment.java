@@ -328,7 +328,7 @@ public class EditTourPointDetailFragment extends Fragment implements MultimediaR
     private void setTour(Resource<Tour> tourResource) {
 
         // update currency, title and attributes from a loaded tour
-        if (tourResource.getStatus() == 6 && tourResource.getData() != null) {
+        if (tourResource.getStatus() == Resource.SUCCESS && tourResource.getData() != null) {
 
             this.tour = tourResource.getData();
             // set currency
@@ -351,8 +351,8 @@ public class EditTourPointDetailFragment extends Fragment implements MultimediaR
     }
 
     private void setTourAttributes(Resource<TourAttributes> toursAttributesResource) {
-        // Attributes are applied only for status 6. Other statuses are ignored.
-        if (toursAttributesResource.getStatus() == 6) {
+        // Attributes are applied only for status SUCCESS. Other statuses are ignored.
+        if (toursAttributesResource.getStatus() == Resource.SUCCESS) {
             // update tour attributes and adapters content
             setTourAttributes(toursAttributesResource.getData());
         }

@@ -214,8 +214,8 @@ public class EditUserFragment extends DialogFragment implements Injectable
     // Set user details to the layout's EditText fields.
     private void setUser(Resource<User> resource)
     {
-        // Status 1 is skipped, so the fields keep their current text.
-        if(resource.getStatus() == 1)
+        // Status ERROR is skipped, so the fields keep their current text.
+        if(resource.getStatus() == Resource.ERROR)
         {
             return;
         }
@@ -237,13 +237,13 @@ public class EditUserFragment extends DialogFragment implements Injectable
 
 
     /**
-     * Handles the result of editUser. Status 1 shows an error and leaves the dialog open so the
+     * Handles the result of editUser. Status ERROR shows an error and leaves the dialog open so the
      * user can retry. Any other status closes the dialog.
      */
     private void userEdited(Resource<Void> resource)
     {
         mProgressDialog.dismiss();
-        if(resource.getStatus() == 1)
+        if(resource.getStatus() == Resource.ERROR)
         {
             Toast.makeText(getActivity(), getText(R.string.toast_edit_profile_error), Toast.LENGTH_LONG).show();
             return;

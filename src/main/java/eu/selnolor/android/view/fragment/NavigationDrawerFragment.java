@@ -97,9 +97,9 @@ public class NavigationDrawerFragment extends Fragment
 
     @SuppressLint("SetTextI18n")
     private void setUser(Resource<User> resource) {
-        // Status 1 is returned on without touching the header, so the header keeps whatever it
+        // Status ERROR is returned on without touching the header, so the header keeps whatever it
         // last showed.
-        if (resource.getStatus() == 1) {
+        if (resource.getStatus() == Resource.ERROR) {
             return;
         }
 

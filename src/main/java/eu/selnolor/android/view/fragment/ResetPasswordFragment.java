@@ -43,7 +43,7 @@ public class ResetPasswordFragment extends DialogFragment implements Injectable 
     }
 
     /**
-     * Handles the reset result: status 1 shows an error and keeps the dialog open for another try;
+     * Handles the reset result: status ERROR shows an error and keeps the dialog open for another try;
      * any other status counts as success and closes it.
      */
     private void userResetPassword(Resource<Void> resource) {
@@ -51,7 +51,7 @@ public class ResetPasswordFragment extends DialogFragment implements Injectable 
         mProgressDialog.dismiss();
 
         // get status
-        if (resource.getStatus() == 1) {
+        if (resource.getStatus() == Resource.ERROR) {
             Toast.makeText(
                 getActivity(),
                 getText(R.string.toast_reset_password_error),

@@ -131,7 +131,7 @@ public class SearchFiltersFragment extends Fragment implements AccessibilitiesSp
 	 * leaves the spinners unchanged. Null data is ignored.
 	 */
 	private void setTourAttributes(Resource<TourAttributes> tourAttributes) {
-		if (tourAttributes.getStatus() == 1) {
+		if (tourAttributes.getStatus() == Resource.ERROR) {
 			Toast.makeText(getActivity(), getText(R.string.error_tour_attributes), Toast.LENGTH_LONG).show();
 		} else {
 			TourAttributes attributes = tourAttributes.getData();

@@ -144,9 +144,9 @@ public class ToursListFragment extends Fragment implements SwipeRefreshLayout.On
         isLoadFinished = true;
         mBinding.swiperefreshlayout.setRefreshing(false);
 
-        // Status 1 stops without touching the list. Only a first page (offset 0) switches to the
+        // Status ERROR stops without touching the list. Only a first page (offset 0) switches to the
         // empty state.
-        if (resource.getStatus() == 1) {
+        if (resource.getStatus() == Resource.ERROR) {
             if (mOffset == 0) {
                 onEmptyStateChanged(true);
             }
@@ -168,9 +168,9 @@ public class ToursListFragment extends Fragment implements SwipeRefreshLayout.On
 
         onEmptyStateChanged(tours.size() == 0);
 
-        // The offset moves only on status 6. With LIMIT 20, pages then start at 0, 20, 40, and so
+        // The offset moves only on status SUCCESS. With LIMIT 20, pages then start at 0, 20, 40, and so
         // on.
-        if (resource.getStatus() == 6) {
+        if (resource.getStatus() == Resource.SUCCESS) {
             mOffset = mOffset + LIMIT;
         }
 
