@@ -20,6 +20,7 @@ import eu.selnolor.android.repository.TourRepository;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.utils.StorageManager;
+import eu.selnolor.android.view.fragment.MultimediaDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,17 +84,16 @@ public class EditPointViewModel extends AndroidViewModel {
         multimediaFile.setPointId(mPointId);
         multimediaFile.setTourId(mTourId);
 
-        // 301: audio, 302: photo, 303: video
         switch (multimediaType) {
-            case 301:
+            case MultimediaDialogFragment.CODE_SELECT_AUDIO:
                 multimediaFile.setType("audio");
                 break;
 
-            case 302:
+            case MultimediaDialogFragment.CODE_SELECT_IMAGE:
                 multimediaFile.setType("photo");
                 break;
 
-            case 303:
+            case MultimediaDialogFragment.CODE_SELECT_VIDEO:
                 multimediaFile.setType("video");
                 break;
 

@@ -22,6 +22,7 @@ import eu.selnolor.android.repository.TourRepository;
 import eu.selnolor.android.repository.utils.Resource;
 import eu.selnolor.android.utils.SharedPreferencesManager;
 import eu.selnolor.android.utils.StorageManager;
+import eu.selnolor.android.view.fragment.MultimediaDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,17 +76,16 @@ public class EditTourViewModel extends AndroidViewModel {
         multimediaFile.setRank(mMultimediaFiles.size());
         multimediaFile.setTourId(mTourId);
 
-        // 301: audio, 302: photo, 303: video
         switch (multimediaType) {
-            case 301:
+            case MultimediaDialogFragment.CODE_SELECT_AUDIO:
                 multimediaFile.setType("audio");
                 break;
 
-            case 302:
+            case MultimediaDialogFragment.CODE_SELECT_IMAGE:
                 multimediaFile.setType("photo");
                 break;
 
-            case 303:
+            case MultimediaDialogFragment.CODE_SELECT_VIDEO:
                 multimediaFile.setType("video");
                 break;
 
