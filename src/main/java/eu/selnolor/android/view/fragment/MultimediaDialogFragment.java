@@ -1,6 +1,7 @@
 package eu.selnolor.android.view.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.arch.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -71,15 +72,13 @@ public class MultimediaDialogFragment extends DialogFragment implements Injectab
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        // Same value as Activity.RESULT_OK.
-        final int RESULT_SELECTION_OK = -1;
-        if (resultCode == RESULT_SELECTION_OK && data != null && data.getData() != null)
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null)
         {
             // Throws if no listener was set. Callers must call setListener before a result can
             // arrive.
             mListener.onMultimediaSet(data.getData(), requestCode);
         }
-        else if (requestCode == CODE_SELECT_IMAGE && resultCode == RESULT_SELECTION_OK)
+        else if (requestCode == CODE_SELECT_IMAGE && resultCode == Activity.RESULT_OK)
         {
             // The camera returns no data URI when EXTRA_OUTPUT was given, so the path saved before
             // launching the camera is reported instead.
