@@ -147,9 +147,9 @@ public class MultimediaRecyclerViewAdapter extends RecyclerView.Adapter<Multimed
         MultimediaViewHolder(View itemView) {
             super(itemView);
 
-            picture = (ImageView) itemView.findViewById(R.id.layout_recyclerview_multimedia_imageview_picture);
-            typeImage = (ImageView) itemView.findViewById(R.id.layout_recyclerview_multimedia_imageview_type);
-            removeButton = (ImageButton) itemView.findViewById(R.id.layout_recyclerview_multimedia_imagebutton_remove);
+            picture = itemView.findViewById(R.id.layout_recyclerview_multimedia_imageview_picture);
+            typeImage = itemView.findViewById(R.id.layout_recyclerview_multimedia_imageview_type);
+            removeButton = itemView.findViewById(R.id.layout_recyclerview_multimedia_imagebutton_remove);
 
             picture.setOnClickListener(this);
             removeButton.setOnClickListener(this);

@@ -214,9 +214,9 @@ public class SubcategoriesSpinnerAdapter extends BaseAdapter implements SpinnerA
         TextView nameText;
 
         ItemViewTag(View view) {
-            rootLayout = (RelativeLayout) view.findViewById(R.id.layout_spinner_row_subcategory_linearlayout_root);
-            checkBox = (CheckBox) view.findViewById(R.id.layout_spinner_row_subcategory_checkbox);
-            nameText = (TextView) view.findViewById(R.id.layout_spinner_row_subcategory_textview_name);
+            rootLayout = view.findViewById(R.id.layout_spinner_row_subcategory_linearlayout_root);
+            checkBox = view.findViewById(R.id.layout_spinner_row_subcategory_checkbox);
+            nameText = view.findViewById(R.id.layout_spinner_row_subcategory_textview_name);
         }
     }
 

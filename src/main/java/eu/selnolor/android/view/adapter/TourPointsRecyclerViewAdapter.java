@@ -187,7 +187,7 @@ public class TourPointsRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                     .findViewById(R.id.layout_recyclerview_point_relativelayout);
             rootLayout.setOnClickListener(this);
 
-            icon = (CircleImageView) itemView.findViewById(
+            icon = itemView.findViewById(
                     R.id.layout_recyclerview_point_imageview_icon);
         }
 

@@ -179,9 +179,9 @@ public class TransportTypesSpinnerAdapter extends BaseAdapter implements Spinner
         TextView nameText;
 
         ItemViewTag(View view) {
-            rootLayout = (RelativeLayout) view.findViewById(R.id.layout_spinner_row_transport_type_linearlayout_root);
-            checkBox = (CheckBox) view.findViewById(R.id.layout_spinner_row_transport_type_checkbox);
-            nameText = (TextView) view.findViewById(R.id.layout_spinner_row_transport_type_textview_name);
+            rootLayout = view.findViewById(R.id.layout_spinner_row_transport_type_linearlayout_root);
+            checkBox = view.findViewById(R.id.layout_spinner_row_transport_type_checkbox);
+            nameText = view.findViewById(R.id.layout_spinner_row_transport_type_textview_name);
         }
     }
 
