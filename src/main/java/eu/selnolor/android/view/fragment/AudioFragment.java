@@ -66,14 +66,10 @@ public class AudioFragment extends Fragment {
             PlaybackStateCompat state = controller.getPlaybackState();
 
             if (state.getState() == PlaybackStateCompat.STATE_PLAYING) {
-                MediaControllerCompat.getMediaController(getActivity())
-                        .getTransportControls()
-                        .pause();
+                controller.getTransportControls().pause();
                 mBinding.imageviewPlay.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_action_play));
             } else {
-                MediaControllerCompat.getMediaController(getActivity())
-                        .getTransportControls().
-                        play();
+                controller.getTransportControls().play();
                 mBinding.imageviewPlay.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_action_pause));
             }
         }
