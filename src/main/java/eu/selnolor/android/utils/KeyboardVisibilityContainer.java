@@ -47,7 +47,7 @@ public class KeyboardVisibilityContainer {
                 }
 
                 mWasOpened = isVisible;
-                keyboardListener.onKeyboardVisibilityChanged(isVisible);
+                mKeyboardListener.onKeyboardVisibilityChanged(isVisible);
             }
         };
     }
@@ -84,6 +84,5 @@ public class KeyboardVisibilityContainer {
         // again once listenOn is called with a view.
         mListenView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalListener);
         mListenView = null;
-        mKeyboardListener = null;
     }
 }
