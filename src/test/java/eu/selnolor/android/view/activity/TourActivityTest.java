@@ -72,6 +72,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
@@ -231,8 +232,17 @@ public class TourActivityTest {
             db.pointDao().save(PointEntity.getEntities(model.getPoints(), "1"));
             return null;
         });
-        TourActivity activity = start(3, "1");
-        await(() -> points("1").size() == 3);
+        // opened from a near-point alert, whose point is shown even when the points come before
+        // the tour
+        List<Point> points = Point.getModels(points("1"));
+        Intent intent = new Intent(app, TourActivity.class).putExtra("activity_type", 3).putExtra("tour_id", "1")
+                .putExtra("selected_point", points.get(1).getId());
+        ActivityController<TourActivity> controller = Robolectric.buildActivity(TourActivity.class, intent).create();
+        ReflectionHelpers.callInstanceMethod(controller.get(), "setPoints", ReflectionHelpers.ClassParameter.from(List.class, points));
+        TourActivity activity = controller.start().postCreate(null).resume().visible().get();
+        ViewPager pager = activity.findViewById(R.id.viewpager_points);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        assertEquals(1, pager.getCurrentItem());
         assertEquals("Old Town Walk", SharedPreferencesManager.getRecordTitle(app));
         startService();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -241,7 +251,7 @@ public class TourActivityTest {
         await(() -> shadowOf(notifications).getNotification(50) != null);
         assertEquals("location", shadowOf(notifications).getNotification(50).getChannelId());
         assertNotNull(notifications.getNotificationChannel("location"));
-        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager_points)).getCurrentItem());
+        assertEquals(2, pager.getCurrentItem());
         fix(46.80, 23.59);
         await(() -> shadowOf(notifications).getNotification(40) != null);
 
