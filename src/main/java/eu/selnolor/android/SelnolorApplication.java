@@ -195,8 +195,7 @@ public class SelnolorApplication extends Application implements HasActivityInjec
             formatter.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
             Date dateTime = formatter.parse(date);
 
-            // return time back to default (current) timezone
-            formatter.setTimeZone(TimeZone.getDefault());
+            // the round trip stays in UTC, so the result is midnight UTC of the given date
             String result = formatter.format(dateTime);
             dateTime = formatter.parse(result);
             millis = dateTime.getTime();
@@ -250,8 +249,8 @@ public class SelnolorApplication extends Application implements HasActivityInjec
     }
 
     /**
-     * This is the same UTC round trip as getDateMillis, but with a time of day. It returns 0 for
-     * null or invalid input.
+     * Parses as UTC, as getDateMillis does, but with a time of day. It returns 0 for null or
+     * invalid input.
      */
     public static long getDateTimeMillis(String date) {
         long millis = 0;
