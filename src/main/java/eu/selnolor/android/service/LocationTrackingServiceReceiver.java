@@ -66,11 +66,14 @@ public class LocationTrackingServiceReceiver extends BroadcastReceiver {
             return;
         }
 
-        // start service after a 10 sec. delay
+        // start service after a 10 sec. delay; the broadcast is kept open until then, so the
+        // process is not left without an active component
+        final PendingResult pendingResult = goAsync();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 restartService(context);
+                pendingResult.finish();
             }
         }, 10000);
     }
