@@ -1,7 +1,7 @@
 package eu.selnolor.android.repository.utils;
 
-import android.support.annotation.MainThread;
 import android.support.annotation.NonNull;
+import android.support.annotation.WorkerThread;
 import android.util.Log;
 
 import eu.selnolor.android.AppExecutors;
@@ -22,7 +22,7 @@ public abstract class NetworkSynchronousResource<T, S> {
     private Resource<T> result;
     private final AppExecutors appExecutors;
 
-    @MainThread
+    @WorkerThread
     protected NetworkSynchronousResource(AppExecutors appExecutors) {
         this.appExecutors = appExecutors;
 
@@ -59,11 +59,11 @@ public abstract class NetworkSynchronousResource<T, S> {
         }
     }
 
-    @MainThread
+    @WorkerThread
     protected abstract T processResponse(@NonNull S response);
 
     @NonNull
-    @MainThread
+    @WorkerThread
     protected abstract Call<S> createCall();
 
     public final Resource<T> getData() {
