@@ -194,10 +194,6 @@ public class SelnolorApplication extends Application implements HasActivityInjec
             // set default timezone to UTC
             formatter.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
             Date dateTime = formatter.parse(date);
-
-            // the round trip stays in UTC, so the result is midnight UTC of the given date
-            String result = formatter.format(dateTime);
-            dateTime = formatter.parse(result);
             millis = dateTime.getTime();
         } catch (Exception e) {
             Log.e(TAG, "Invalid date format.");
